@@ -14,6 +14,9 @@ import com.genexus.uifactory.IGXImage;
 import com.genexus.uifactory.IGXRectangle;
 import com.genexus.uifactory.ILabel;
 import com.genexus.uifactory.UIFactory;
+import com.genexus.GXutil;
+import com.genexus.ui.GXComboBox;
+import com.genexus.Application;
 
 /**
  * Modal work panel of 1148 x 690 with no direct database access. It shows a grid of
@@ -683,4 +686,5846 @@ public final  class f1146v00panel02 extends GXWorkpanel
       }
    }
 
+   /**
+    * Work panel that pages the withheld rows of one F1146v00 declaration through a fixed grid of
+    * numbered controls, ten row slots at most.
+    */
+public final
+	/**
+	 * Loads the declaration's data and shows the first page. Sets up the first-time combos and
+	 * lists only when AV40IsPrimeraVez is set. After every sub call, a set returnInSub stops the
+	 * rest of the sequence.
+	 */
+	public
+	void S132 ()
+	{
+		GXt_SdtSDTF1146v008 = AV52SDTF1146v00;
+		// The one-element array is the by-reference argument; the callee may replace its element,
+		// so the value is read back from the array after the call.
+		GXv_SdtSDTF1146v009 [0] = GXt_SdtSDTF1146v008;
+		new f1146v00obtener(remoteHandle, context).execute( AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid() ,
+											GXv_SdtSDTF1146v009 ) ;
+		f1146v00panel02.this.GXt_SdtSDTF1146v008 = GXv_SdtSDTF1146v009[0];
+		AV52SDTF1146v00 = GXt_SdtSDTF1146v008;
+		AV71SDTF1146v00Retenido = AV52SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido() ;
+		if ( AV40IsPrimeraVez )
+		{
+			// Runs before line 30 because both use the same holder array,
+			// GXv_objcol_SdtSDTF1146v00Linea10.
+			S362 ();
+			if (returnInSub) return;
+			GXv_objcol_SdtSDTF1146v00Linea10 [0] = AV72ColDatosLinea;
+			new f1146v00_cargolineas(remoteHandle, context).execute( (byte)(AV47Panel), GXv_objcol_SdtSDTF1146v00Linea10) ;
+			f1146v00panel02.this.AV72ColDatosLinea = GXv_objcol_SdtSDTF1146v00Linea10[0];
+			// Code and name lists pair up by position; here each holds only the Uruguay entry.
+			AV19ColCodPais = new GxObjectCollection(java.lang.String.class, "internal", "");
+			AV22ColNomPais = new GxObjectCollection(java.lang.String.class, "internal", "");
+			AV19ColCodPais.add((String)("UY"), (int)(0));
+			AV22ColNomPais.add((String)("URUGUAY"), (int)(0));
+		}
+		// Order matters: S182 sets AV61TotalRegistros and resets AV45Pagina to 1, S372 sizes the
+		// marks from that total, and S192 reads both.
+		S182 ();
+		if (returnInSub) return;
+		S372 ();
+		if (returnInSub) return;
+		S192 ();
+		if (returnInSub) return;
+	}
+
+	/**
+	 * Fills every row's document-type combo from the list that f1146v00cargotiposdoc returns.
+	 */
+	public
+	void S362 ()
+	{
+		GXv_objcol_SdtSDTF1146v00Linea10 [0] = AV27ColTipDoc;
+		new f1146v00cargotiposdoc(remoteHandle, context).execute( GXv_objcol_SdtSDTF1146v00Linea10) ;
+		f1146v00panel02.this.AV27ColTipDoc = GXv_objcol_SdtSDTF1146v00Linea10[0];
+		// The index is 1-based, so elements are read at index minus one.
+		AV81GXV111 = (int)(1) ;
+		while ( ( AV81GXV111 <= AV27ColTipDoc.size() ) )
+		{
+			AV41Item = (SdtMessages_Message)AV27ColTipDoc.elementAt(-1+AV81GXV111);
+			// The message id is parsed as a number and stored as a byte code for the combo item.
+			AV15Codigo = (byte)(GXutil.lval( AV41Item.getgxTv_SdtMessages_Message_Id()));
+			S382 ();
+			if (returnInSub) return;
+			AV81GXV111 = (int)(AV81GXV111+1) ;
+		}
+	}
+
+	/**
+	 * Adds the current AV15Codigo and AV41Item to all ten row combos, so every row offers the same
+	 * types in the same order. The caller must set both fields first.
+	 */
+	public
+	void S382 ()
+	{
+		((GXComboBox)(cmbavVectipodoc1.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc2.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc3.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc4.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc5.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc6.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc7.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc8.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc9.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+		((GXComboBox)(cmbavVectipodoc10.getGXComponent())).addItem(AV15Codigo, GXutil.trim( AV41Item.getgxTv_SdtMessages_Message_Description()), 0);
+	}
+
+	/**
+	 * Rebuilds the page combo from the row count and selects page 1. If there are no rows, the
+	 * combo stays empty but the page is still set to 1.
+	 */
+	public
+	void S182 ()
+	{
+		AV61TotalRegistros = (int)(AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().size()) ;
+		edtavTotalregistros.setValue(AV61TotalRegistros);
+		((GXComboBox)(cmbavPagina.getGXComponent())).removeAllItems();
+		AV5Anterior = (int)(0) ;
+		AV70x = (int)(0) ;
+		// Each pass covers one grid's worth of rows; the last page is cut short at the total.
+		// Example: 23 rows with a grid of 10 give "1-10", "11-20", "21-23", with item values 1, 2,
+		// 3.
+		while ( ( AV70x < AV61TotalRegistros ) )
+		{
+			if ( ( AV70x + AV11CantidadRegistrosGrilla <= AV61TotalRegistros ) )
+			{
+				AV70x = (int)(AV70x+AV11CantidadRegistrosGrilla) ;
+			}
+			else
+			{
+				AV70x = (int)(AV61TotalRegistros) ;
+			}
+			AV29Descripcion = GXutil.trim( GXutil.str( AV5Anterior+1, 10, 0))+"-"+GXutil.trim( GXutil.str( AV70x, 8, 0)) ;
+			((GXComboBox)(cmbavPagina.getGXComponent())).addItem(((GXComboBox)(cmbavPagina.getGXComponent())).getItemCount()+1, AV29Descripcion, 0);
+			AV5Anterior = (int)(AV70x) ;
+		}
+		AV45Pagina = (int)(1) ;
+		cmbavPagina.setValue(AV45Pagina);
+	}
+
+	/**
+	 * Resets the marks to one false entry per row, so mark n lines up with row n of Filas. It
+	 * needs AV61TotalRegistros from S182.
+	 */
+	public
+	void S372 ()
+	{
+		AV21ColMarcado = new GxObjectCollection(java.lang.Boolean.class, "internal", "");
+		AV37IsMarcada = false ;
+		AV70x = (int)(1) ;
+		while ( ( AV70x <= AV61TotalRegistros ) )
+		{
+			AV21ColMarcado.add((Boolean)(AV37IsMarcada), (int)(0));
+			AV70x = (int)(AV70x+1) ;
+		}
+	}
+
+	/**
+	 * Copies the rows of page AV45Pagina into the per-slot arrays, then shows the filled slots and
+	 * hides the rest. Example: page 3 with a grid of 10 gives offset 20, so slots 1..10 hold rows
+	 * 21..30.
+	 */
+	public
+	void S192 ()
+	{
+		AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
+		AV30Fila = (short)(1) ;
+		while ( ( AV30Fila <= AV11CantidadRegistrosGrilla ) )
+		{
+			// A slot past the last row gets no data and is hidden in the else branch.
+			if ( ( AV30Fila + AV48Puntero <= AV61TotalRegistros ) )
+			{
+				AV42Marcado [ AV30Fila-1 ] = (boolean)(((Boolean)AV21ColMarcado.elementAt(-1+AV30Fila+AV48Puntero)).booleanValue()) ;
+				// Each array write is followed by refreshArray so the bound controls pick up the
+				// new value.
+				refreshArray("Marcado");
+				AV54SDTFila = (SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero);
+				AV68VecTipoDoc [ AV30Fila-1 ] = (byte)(AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento()) ;
+				refreshArray("Vectipodoc");
+				AV66VecPaisDoc [ AV30Fila-1 ] = AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Codpaisdocumento() ;
+				refreshArray("Vecpaisdoc");
+				AV65VecNroDoc [ AV30Fila-1 ] = AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Nrodocumento() ;
+				refreshArray("Vecnrodoc");
+				AV67VecPeriodo [ AV30Fila-1 ] = (int)(AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Periodo()) ;
+				refreshArray("Vecperiodo");
+				AV63VecLinea [ AV30Fila-1 ] = (short)(AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea()) ;
+				refreshArray("Veclinea");
+				AV62VecImporte [ AV30Fila-1 ] = (long)(AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe()) ;
+				refreshArray("Vecimporte");
+				// S392 reads AV69Visible, so it must be set before the call.
+				AV69Visible = true ;
+				S392 ();
+				if (returnInSub) return;
+				S222 ();
+				if (returnInSub) return;
+				S402 ();
+				if (returnInSub) return;
+				// Focus goes to the type combo of the slot that holds the very last row, and only
+				// when that row is on this page.
+				if ( ( AV30Fila + AV48Puntero == AV61TotalRegistros ) )
+				{
+					S412 ();
+					if (returnInSub) return;
+				}
+			}
+			else
+			{
+				AV69Visible = false ;
+				S392 ();
+				if (returnInSub) return;
+			}
+			AV30Fila = (short)(AV30Fila+1) ;
+		}
+	}
+
+	/**
+	 * Moves focus to the type combo of slot AV30Fila. Slots outside 1..10 leave focus unchanged.
+	 */
+	public
+	void S412 ()
+	{
+		if ( ( AV30Fila == 1 ) )
+		{
+			setFocus(cmbavVectipodoc1);
+		}
+		else if ( ( AV30Fila == 2 ) )
+		{
+			setFocus(cmbavVectipodoc2);
+		}
+		else if ( ( AV30Fila == 3 ) )
+		{
+			setFocus(cmbavVectipodoc3);
+		}
+		else if ( ( AV30Fila == 4 ) )
+		{
+			setFocus(cmbavVectipodoc4);
+		}
+		else if ( ( AV30Fila == 5 ) )
+		{
+			setFocus(cmbavVectipodoc5);
+		}
+		else if ( ( AV30Fila == 6 ) )
+		{
+			setFocus(cmbavVectipodoc6);
+		}
+		else if ( ( AV30Fila == 7 ) )
+		{
+			setFocus(cmbavVectipodoc7);
+		}
+		else if ( ( AV30Fila == 8 ) )
+		{
+			setFocus(cmbavVectipodoc8);
+		}
+		else if ( ( AV30Fila == 9 ) )
+		{
+			setFocus(cmbavVectipodoc9);
+		}
+		else if ( ( AV30Fila == 10 ) )
+		{
+			setFocus(cmbavVectipodoc10);
+		}
+	}
+
+	/**
+	 * Applies AV69Visible to every control of slot AV30Fila. Slots outside 1..10 are left as they
+	 * are.
+	 */
+	public
+	void S392 ()
+	{
+		if ( ( AV30Fila == 1 ) )
+		{
+			S422 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 2 ) )
+		{
+			S432 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 3 ) )
+		{
+			S442 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 4 ) )
+		{
+			S452 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 5 ) )
+		{
+			S462 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 6 ) )
+		{
+			S472 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 7 ) )
+		{
+			S482 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 8 ) )
+		{
+			S492 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 9 ) )
+		{
+			S502 ();
+			if (returnInSub) return;
+		}
+		else if ( ( AV30Fila == 10 ) )
+		{
+			S512 ();
+			if (returnInSub) return;
+		}
+	}
+
+	/**
+	 * Shows or hides all controls of slot 1 according to AV69Visible.
+	 */
+	public
+	void S422 ()
+	{
+		chkavMarcado1.setVisible(AV69Visible ? 1 : 0);
+		cmbavVectipodoc1.setVisible(AV69Visible ? 1 : 0);
+		edtavVecpaisdoc1.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc1.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnompais1.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar11.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc1.setVisible(AV69Visible ? 1 : 0);
+		edtavVecperiodo1.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar12.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVeclinea1.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar13.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecimporte1.setVisible(AV69Visible ? 1 : 0);
+	}
+
+	public
+	void S432 ()
+	{
+		chkavMarcado2.setVisible(AV69Visible ? 1 : 0);
+		cmbavVectipodoc2.setVisible(AV69Visible ? 1 : 0);
+		edtavVecpaisdoc2.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc2.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnompais2.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar21.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc2.setVisible(AV69Visible ? 1 : 0);
+		edtavVecperiodo2.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar22.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVeclinea2.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar23.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecimporte2.setVisible(AV69Visible ? 1 : 0);
+	}
+
+	public
+	void S442 ()
+	{
+		chkavMarcado3.setVisible(AV69Visible ? 1 : 0);
+		cmbavVectipodoc3.setVisible(AV69Visible ? 1 : 0);
+		edtavVecpaisdoc3.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc3.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnompais3.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar31.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc3.setVisible(AV69Visible ? 1 : 0);
+		edtavVecperiodo3.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar32.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVeclinea3.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar33.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecimporte3.setVisible(AV69Visible ? 1 : 0);
+	}
+
+	public
+	void S452 ()
+	{
+		chkavMarcado4.setVisible(AV69Visible ? 1 : 0);
+		cmbavVectipodoc4.setVisible(AV69Visible ? 1 : 0);
+		edtavVecpaisdoc4.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc4.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnompais4.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar41.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc4.setVisible(AV69Visible ? 1 : 0);
+		edtavVecperiodo4.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar42.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVeclinea4.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar43.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecimporte4.setVisible(AV69Visible ? 1 : 0);
+	}
+
+	public
+	void S462 ()
+	{
+		chkavMarcado5.setVisible(AV69Visible ? 1 : 0);
+		cmbavVectipodoc5.setVisible(AV69Visible ? 1 : 0);
+		edtavVecpaisdoc5.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc5.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnompais5.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar51.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc5.setVisible(AV69Visible ? 1 : 0);
+		edtavVecperiodo5.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar52.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVeclinea5.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar53.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecimporte5.setVisible(AV69Visible ? 1 : 0);
+	}
+
+	public
+	void S472 ()
+	{
+		chkavMarcado6.setVisible(AV69Visible ? 1 : 0);
+		cmbavVectipodoc6.setVisible(AV69Visible ? 1 : 0);
+		edtavVecpaisdoc6.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc6.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnompais6.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar61.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc6.setVisible(AV69Visible ? 1 : 0);
+		edtavVecperiodo6.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar62.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVeclinea6.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar63.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecimporte6.setVisible(AV69Visible ? 1 : 0);
+	}
+
+	public
+	void S482 ()
+	{
+		chkavMarcado7.setVisible(AV69Visible ? 1 : 0);
+		cmbavVectipodoc7.setVisible(AV69Visible ? 1 : 0);
+		edtavVecpaisdoc7.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc7.setVisible(AV69Visible ? 1 : 0);
+		edtavVecnompais7.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar71.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecnrodoc7.setVisible(AV69Visible ? 1 : 0);
+		edtavVecperiodo7.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar72.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVeclinea7.setVisible(AV69Visible ? 1 : 0);
+		imgavMatimgbuscar73.setGXVisible(AV69Visible ? 1 : 0);
+		edtavVecimporte7.setVisible(AV69Visible ? 1 : 0);
+	}
+
+	protected boolean AV40IsPrimeraVez ;
+	/**
+	 * When set, each routine returns right after the sub call that set it.
+	 */
+	protected boolean returnInSub;
+	protected int AV45Pagina ;
+	protected int AV5Anterior ;
+	/**
+	 * Loop counter shared by S182 and S372; S192 does not use it.
+	 */
+	protected int AV70x ;
+	protected int AV61TotalRegistros ;
+	protected String AV29Descripcion ;
+	protected byte AV15Codigo ;
+	protected short AV47Panel ;
+	protected GxObjectCollection AV21ColMarcado ;
+	protected GxObjectCollection AV27ColTipDoc ;
+	protected boolean AV37IsMarcada ;
+	/**
+	 * One-element in/out holder passed to the collection loaders. It is reused for different
+	 * collections.
+	 */
+	protected GxObjectCollection[] GXv_objcol_SdtSDTF1146v00Linea10 ;
+	protected SdtMessages_Message AV41Item ;
+	/**
+	 * 1-based position in AV27ColTipDoc while S362 runs.
+	 */
+	protected int AV81GXV111 ;
+	/**
+	 * Zero-based index of the first row on the current page: (AV45Pagina - 1) *
+	 * AV11CantidadRegistrosGrilla.
+	 */
+	protected int AV48Puntero ;
+	/**
+	 * Current grid slot, 1-based. S392 and S412 read it as their input.
+	 */
+	protected short AV30Fila ;
+	protected byte AV11CantidadRegistrosGrilla ;
+	/**
+	 * Per-slot arrays indexed by slot - 1. Each must hold at least AV11CantidadRegistrosGrilla
+	 * entries.
+	 */
+	protected boolean[] AV42Marcado ;
+	protected byte[] AV68VecTipoDoc ;
+	protected String[] AV66VecPaisDoc ;
+	protected String[] AV65VecNroDoc ;
+	protected int[] AV67VecPeriodo ;
+	protected short[] AV63VecLinea ;
+	protected long[] AV62VecImporte ;
+	protected boolean AV69Visible ;
+	protected GxObjectCollection AV72ColDatosLinea ;
+	protected GxObjectCollection AV19ColCodPais ;
+	protected GxObjectCollection AV22ColNomPais ;
+	protected SdtSDTF1146v00Retenido_Fila AV54SDTFila ;
+	protected SdtSDTF1146v00 GXt_SdtSDTF1146v008 ;
+	/**
+	 * One-element by-reference holder for the f1146v00obtener result.
+	 */
+	protected SdtSDTF1146v00 GXv_SdtSDTF1146v009 [] ;
+	protected SdtSDTF1146v00 AV52SDTF1146v00 ;
+	protected SdtSDTF1146v00Retenido AV71SDTF1146v00Retenido ;
+	protected SdtSDTDeclaracion AV50SDTDeclaracion ;
+	protected GUIObjectByte cmbavVectipodoc1 ;
+	protected GUIObjectBoolean chkavMarcado1 ;
+	protected GUIObjectByte cmbavVectipodoc2 ;
+	protected GUIObjectBoolean chkavMarcado2 ;
+	protected GUIObjectByte cmbavVectipodoc3 ;
+	protected GUIObjectBoolean chkavMarcado3 ;
+	protected GUIObjectByte cmbavVectipodoc4 ;
+	protected GUIObjectBoolean chkavMarcado4 ;
+	protected GUIObjectByte cmbavVectipodoc5 ;
+	protected GUIObjectBoolean chkavMarcado5 ;
+	protected GUIObjectByte cmbavVectipodoc6 ;
+	protected GUIObjectByte cmbavVectipodoc7 ;
+	protected GUIObjectByte cmbavVectipodoc8 ;
+	protected GUIObjectByte cmbavVectipodoc9 ;
+	protected GUIObjectByte cmbavVectipodoc10 ;
+	protected GUIObjectInt cmbavPagina ;
+	protected GUIObjectInt edtavTotalregistros ;
+	protected GUIObjectString edtavVecpaisdoc1 ;
+	protected GUIObjectString edtavVecpaisdoc2 ;
+	protected GUIObjectString edtavVecpaisdoc3 ;
+	protected GUIObjectString edtavVecpaisdoc4 ;
+	protected GUIObjectString edtavVecpaisdoc5 ;
+	protected GUIObjectString edtavVecnrodoc1 ;
+	protected GUIObjectString edtavVecnrodoc2 ;
+	protected GUIObjectString edtavVecnrodoc3 ;
+	protected GUIObjectString edtavVecnrodoc4 ;
+	protected GUIObjectString edtavVecnrodoc5 ;
+	protected GUIObjectString edtavVecnompais1 ;
+	protected GUIObjectString edtavVecnompais2 ;
+	protected GUIObjectString edtavVecnompais3 ;
+	protected GUIObjectString edtavVecnompais4 ;
+	protected GUIObjectString edtavVecnompais5 ;
+	protected GUIObjectInt edtavVecperiodo1 ;
+	protected GUIObjectInt edtavVecperiodo2 ;
+	protected GUIObjectInt edtavVecperiodo3 ;
+	protected GUIObjectInt edtavVecperiodo4 ;
+	protected GUIObjectInt edtavVecperiodo5 ;
+	protected IGXImage imgavMatimgbuscar11 ;
+	protected IGXImage imgavMatimgbuscar12 ;
+	protected IGXImage imgavMatimgbuscar13 ;
+	protected IGXImage imgavMatimgbuscar21 ;
+	protected IGXImage imgavMatimgbuscar22 ;
+	protected IGXImage imgavMatimgbuscar23 ;
+	protected IGXImage imgavMatimgbuscar31 ;
+	protected IGXImage imgavMatimgbuscar32 ;
+	protected IGXImage imgavMatimgbuscar33 ;
+	protected IGXImage imgavMatimgbuscar41 ;
+	protected IGXImage imgavMatimgbuscar42 ;
+	protected IGXImage imgavMatimgbuscar43 ;
+	protected GUIObjectShort edtavVeclinea1 ;
+	protected GUIObjectLong edtavVecimporte1 ;
+	protected GUIObjectShort edtavVeclinea2 ;
+	protected GUIObjectLong edtavVecimporte2 ;
+	protected GUIObjectShort edtavVeclinea3 ;
+	protected GUIObjectLong edtavVecimporte3 ;
+	protected GUIObjectShort edtavVeclinea4 ;
+	protected GUIObjectLong edtavVecimporte4 ;
+	protected   byte AV11CantidadRegistrosGrilla;
+	protected   byte[] AV68VecTipoDoc;
+	protected   short AV47Panel;
+	protected   short AV30Fila;
+	protected   short[] AV63VecLinea;
+	protected   short AV10CantidadErrores;
+	protected   short AV31FilaAux;
+	protected   int AV61TotalRegistros;
+	protected   int AV45Pagina;
+	protected   int AV48Puntero;
+	protected   int[] AV67VecPeriodo;
+	protected   int[] GXv_int12;
+	protected   String AV29Descripcion;
+	protected   String AV82Pgmname;
+	protected   String AV14CharNroLinea;
+	protected   String GXt_char13;
+	protected   String[] GXv_char5;
+	protected   boolean returnInSub;
+	protected   boolean AV55Sombra;
+	protected   boolean AV38isOk;
+	protected   boolean AV37IsMarcada;
+	protected   boolean AV69Visible;
+	protected   boolean[] GXv_boolean7;
+	protected   GUIObjectInt cmbavPagina;
+	protected   GUIObjectInt edtavTotalregistros;
+	protected   GUIObjectBoolean chkavMarcado8;
+	protected   GUIObjectByte cmbavVectipodoc8;
+	protected   GUIObjectString edtavVecpaisdoc8;
+	protected   GUIObjectString edtavVecnompais8;
+	protected   GUIObjectString edtavVecnrodoc8;
+	protected   GUIObjectInt edtavVecperiodo8;
+	protected   GUIObjectShort edtavVeclinea8;
+	protected   GUIObjectLong edtavVecimporte8;
+	protected   GUIObjectBoolean chkavMarcado9;
+	protected   GUIObjectByte cmbavVectipodoc9;
+	protected   GUIObjectString edtavVecpaisdoc9;
+	protected   GUIObjectString edtavVecnompais9;
+	protected   GUIObjectString edtavVecnrodoc9;
+	protected   GUIObjectInt edtavVecperiodo9;
+	protected   GUIObjectShort edtavVeclinea9;
+	protected   GUIObjectLong edtavVecimporte9;
+	protected   GUIObjectBoolean chkavMarcado10;
+	protected   GUIObjectByte cmbavVectipodoc10;
+	protected   GUIObjectString edtavVecpaisdoc10;
+	protected   GUIObjectString edtavVecnompais10;
+	protected   GUIObjectString edtavVecnrodoc10;
+	protected   GUIObjectInt edtavVecperiodo10;
+	protected   GUIObjectShort edtavVeclinea10;
+	protected   GUIObjectLong edtavVecimporte10;
+	protected   IGXImage imgavImgfondo;
+	protected   IGXImage imgavMatimgbuscar81;
+	protected   IGXImage imgavMatimgbuscar82;
+	protected   IGXImage imgavMatimgbuscar83;
+	protected   IGXImage imgavMatimgbuscar91;
+	protected   IGXImage imgavMatimgbuscar92;
+	protected   IGXImage imgavMatimgbuscar93;
+	protected   IGXImage imgavMatimgbuscar101;
+	protected   IGXImage imgavMatimgbuscar102;
+	protected   IGXImage imgavMatimgbuscar103;
+	protected   GxObjectCollection AV72ColDatosLinea;
+	protected   GxObjectCollection AV27ColTipDoc;
+	protected   GxObjectCollection AV21ColMarcado;
+	protected   SdtResultadoSDT AV49ResultadoSDT;
+	protected   SdtResultadoSDT[] GXv_SdtResultadoSDT6;
+	protected   SdtSDTDeclaracion AV50SDTDeclaracion;
+	protected   SdtSDTErrores AV51SDTErrores;
+	protected   SdtSDTErrores[] GXv_SdtSDTErrores11;
+	protected   SdtSDTF1146v00 AV52SDTF1146v00;
+	protected   SdtSDTF1146v00Retenido AV71SDTF1146v00Retenido;
+	protected   SdtSDTF1146v00Retenido_Fila AV54SDTFila;
+
+   /**
+    * Shows or hides every control whose name ends in 8, following AV69Visible. S502 and S512 do
+    * the same for the controls ending in 9 and 10.
+    */
+   public void S492( )
+   {
+      chkavMarcado8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      cmbavVectipodoc8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecpaisdoc8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnrodoc8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnompais8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar81.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnrodoc8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecperiodo8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar82.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVeclinea8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar83.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecimporte8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+   }
+
+   public void S502( )
+   {
+      chkavMarcado9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      cmbavVectipodoc9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecpaisdoc9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnrodoc9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnompais9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar91.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnrodoc9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecperiodo9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar92.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVeclinea9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar93.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecimporte9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+   }
+
+   public void S512( )
+   {
+      chkavMarcado10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      cmbavVectipodoc10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecpaisdoc10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnrodoc10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnompais10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar101.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecnrodoc10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecperiodo10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar102.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVeclinea10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      imgavMatimgbuscar103.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      edtavVecimporte10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+   }
+
+   public void e13V6X2( )
+   {
+      eventLevelContext();
+      // Sets AV47Panel to 0 and closes the panel with no validation and no save.
+      AV47Panel = (short)(0) ;
+      if ( canCleanup() )
+      {
+         returnInSub = true;
+         cleanup();
+         return  ;
+      }
+   }
+
+   public void e14V6X2( )
+   {
+      eventLevelContext();
+      S142( ) ;
+      // Every event follows this pattern: when a routine sets returnInSub, the event stops and
+      // closes the panel if canCleanup allows it.
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      // The one-element array carries the flag into the dialog and back out; it is copied back
+      // right after the call.
+      GXv_boolean7[0] = AV38isOk ;
+      // The message shows the trimmed program name and sits between two S142 calls.
+      new wmensaje(remoteHandle, context).execute( "Mensaje", GXutil.trim( AV82Pgmname), false, GXv_boolean7) ;
+      AV38isOk = GXv_boolean7[0] ;
+      S142( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void GXEnter( )
+   {
+      // Enter does the same as e15: validate, save, then move one panel forward.
+      e15V6X2 ();
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e15V6X2( )
+   {
+      eventLevelContext();
+      S152( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Validates the withheld rows; AV10CantidadErrores holds the error count afterwards, and
+    * callers save only when it is zero.
+    */
+   public void S162( )
+   {
+      /* Validates the withheld rows and shows the errors found, if any */
+      S212( ) ;
+      // The rows are validated only after S212 has run. If S212 asks to exit, nothing is
+      // validated.
+      if (returnInSub) return;
+      // A new error collection and a zero count on every run keep errors from an earlier
+      // validation from being shown or counted again.
+      AV51SDTErrores = new SdtSDTErrores(remoteHandle, context);
+      AV10CantidadErrores = (short)(0) ;
+      GXv_SdtSDTErrores11[0] = AV51SDTErrores ;
+      GXv_int12[0] = AV10CantidadErrores ;
+      new f1146v00validoretenidos(remoteHandle, context).execute( true, AV52SDTF1146v00, AV27ColTipDoc, AV72ColDatosLinea, GXv_SdtSDTErrores11, GXv_int12) ;
+      AV51SDTErrores = GXv_SdtSDTErrores11[0] ;
+      AV10CantidadErrores = (short)(GXv_int12[0]) ;
+      // The error dialog sits between two S142 calls, so the panel is shaded only while the dialog
+      // is open.
+      if ( AV10CantidadErrores > 0 )
+      {
+         S142( ) ;
+         if (returnInSub) return;
+         new werroresadvertencias(remoteHandle, context).execute( AV51SDTErrores) ;
+         S142( ) ;
+         if (returnInSub) return;
+      }
+   }
+
+   public void S172( )
+   {
+      /* Saves the form and reports a failed save */
+      AV52SDTF1146v00.setgxTv_SdtSDTF1146v00_Retenido( AV71SDTF1146v00Retenido );
+      GXv_SdtResultadoSDT6[0] = AV49ResultadoSDT ;
+      new f1146v00guardar(remoteHandle, context).execute( AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV52SDTF1146v00, GXv_SdtResultadoSDT6) ;
+      AV49ResultadoSDT = GXv_SdtResultadoSDT6[0] ;
+      // A failed save is reported with the description from the result detail. S172 does not set
+      // returnInSub in either case.
+      if ( ! AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+      {
+         GXv_boolean7[0] = false ;
+         new wmensaje(remoteHandle, context).execute( "Error", AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean7) ;
+      }
+   }
+
+   public void S142( )
+   {
+      /* Toggles the background shade and the visibility of the grid controls */
+      imgavImgfondo.setGXVisible( (AV55Sombra ? (byte)(1) : (byte)(0)) );
+      // The shade flips on every call, so S142 has to be called in pairs around a dialog. The
+      // first call dims the panel and hides the grid controls, and the second brings them back. A
+      // call without its partner leaves the panel shaded.
+      AV55Sombra = !AV55Sombra ;
+      cmbavPagina.setVisible( (AV55Sombra ? (byte)(1) : (byte)(0)) );
+      edtavTotalregistros.setVisible( (AV55Sombra ? (byte)(1) : (byte)(0)) );
+      // The row visibility routines, such as S492, read AV69Visible, so it starts equal to the new
+      // shade state.
+      AV69Visible = AV55Sombra ;
+      AV30Fila = (short)(1) ;
+      // AV30Fila is reused here as the loop counter, so any row number an event stored in it is
+      // lost once S142 runs. The loop leaves it at AV11CantidadRegistrosGrilla + 1.
+      while ( AV30Fila <= AV11CantidadRegistrosGrilla )
+      {
+         // Only grid rows backed by a record are touched. Example: with 3 grid rows, AV48Puntero 6
+         // and AV61TotalRegistros 7, only row 1 is handled (1 + 6 = 7), and rows 2 and 3 keep
+         // their current state.
+         if ( ( AV30Fila+(AV48Puntero) <= AV61TotalRegistros ) )
+         {
+            S392( ) ;
+            if (returnInSub) return;
+            if ( AV55Sombra )
+            {
+               S402( ) ;
+               if (returnInSub) return;
+               // AV69Visible is set back to true after S402, so the next row starts visible
+               // whatever S402 left in the flag.
+               AV69Visible = true ;
+            }
+         }
+         AV30Fila = (short)(AV30Fila+1) ;
+      }
+   }
+
+   public void e16V6X2( )
+   {
+      eventLevelContext();
+      S162( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      if ( ( AV10CantidadErrores == 0 ) )
+      {
+         S172( ) ;
+         if (returnInSub)
+         {
+            if ( canCleanup() )
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return  ;
+         }
+         // After a save with no errors, AV47Panel becomes 0 and the panel closes. With errors the
+         // panel stays open.
+         AV47Panel = (short)(0) ;
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e17V6X2( )
+   {
+      eventLevelContext();
+      S162( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      if ( ( AV10CantidadErrores == 0 ) )
+      {
+         S172( ) ;
+         if (returnInSub)
+         {
+            if ( canCleanup() )
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return  ;
+         }
+         // Same as e16, but AV47Panel moves one step back instead of going to 0.
+         AV47Panel = (short)(AV47Panel-1) ;
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e18V6X2( )
+   {
+      eventLevelContext();
+      S152( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void S152( )
+   {
+      S162( ) ;
+      if (returnInSub) return;
+      // While validation reports errors, nothing is saved, AV47Panel is unchanged and the panel
+      // stays open.
+      if ( ( AV10CantidadErrores == 0 ) )
+      {
+         S172( ) ;
+         if (returnInSub) return;
+         AV47Panel = (short)(AV47Panel+1) ;
+         // Setting returnInSub after a save with no errors is the exit signal. The calling event
+         // sees it and closes the panel through cleanup, with AV47Panel already moved one step
+         // forward.
+         returnInSub = true;
+         if (true) return;
+      }
+   }
+
+   public void S242( )
+   {
+      S142( ) ;
+      if (returnInSub) return;
+      // AV31FilaAux is 1-based, so row 1 uses element 0. The row is kept in AV31FilaAux rather
+      // than AV30Fila because the S142 call just before it overwrites AV30Fila.
+      GXv_int12[0] = AV67VecPeriodo[AV31FilaAux-1] ;
+      // The period picker reads and writes the row's period through the one-element array, and the
+      // value is copied back into AV67VecPeriodo.
+      new wperiodo(remoteHandle, context).execute( GXv_int12) ;
+      AV67VecPeriodo[AV31FilaAux-1] = GXv_int12[0] ;
+      // The array is refreshed after the second S142 call would be too late for the grid to see
+      // the new value, so it is refreshed here, before S142 runs.
+      refreshArray("Vecperiodo") ;
+      S142( ) ;
+      if (returnInSub) return;
+      S522( ) ;
+      if (returnInSub) return;
+   }
+
+   public void S232( )
+   {
+      // The in/out holder starts with the current description, and the returned value replaces
+      // AV29Descripcion.
+      GXt_char13 = AV29Descripcion;
+      GXv_char5[0] = GXt_char13 ;
+      // The type code of the row in AV31FilaAux, 1-based, is looked up in AV27ColTipDoc.
+      new f1146v00devuelvedesctipdoc(remoteHandle, context).execute( AV27ColTipDoc, AV68VecTipoDoc[AV31FilaAux-1], GXv_char5) ;
+      GXt_char13 = GXv_char5[0] ;
+      AV29Descripcion = GXt_char13;
+      S532( ) ;
+      if (returnInSub) return;
+   }
+
+   public void S252( )
+   {
+      S142( ) ;
+      if (returnInSub) return;
+      GXv_char5[0] = AV14CharNroLinea ;
+      // The selection gets the line data and the row's period, and returns the chosen line number
+      // as text in GXv_char5.
+      new f1146v00seleccion(remoteHandle, context).execute( AV72ColDatosLinea, AV67VecPeriodo[AV31FilaAux-1], GXv_char5) ;
+      AV14CharNroLinea = GXv_char5[0] ;
+      // The parsed value is narrowed to short, so values outside -32768..32767 wrap. For example,
+      // 70000 becomes 4464.
+      AV63VecLinea[AV31FilaAux-1] = (short)GXutil.lval( AV14CharNroLinea);
+      refreshArray("Veclinea") ;
+      S142( ) ;
+      if (returnInSub) return;
+      S542( ) ;
+      if (returnInSub) return;
+   }
+
+   public void e19V6X2( )
+   {
+      eventLevelContext();
+      S162( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      if ( ( AV10CantidadErrores == 0 ) )
+      {
+         // A row is added only when the current rows pass validation.
+         AV54SDTFila = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
+         // A new empty row and an unmarked flag in AV21ColMarcado are added the same way, so the
+         // two collections stay the same length.
+         AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().add(AV54SDTFila, 0);
+         AV37IsMarcada = false ;
+         AV21ColMarcado.add(AV37IsMarcada, 0);
+         S182( ) ;
+         if (returnInSub)
+         {
+            if ( canCleanup() )
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return  ;
+         }
+         // The page is set to the combo's item count as read after S182 has run.
+         AV45Pagina = ((GXComboBox)cmbavPagina.getGXComponent()).getItemCount() ;
+         cmbavPagina.setValue( AV45Pagina );
+         S192( ) ;
+         if (returnInSub)
+         {
+            if ( canCleanup() )
+            {
+               returnInSub = true;
+               cleanup();
+            }
+            return  ;
+         }
+      }
+      eventLevelResetContext();
+   }
+
+   public void e20V6X2( )
+   {
+      eventLevelContext();
+      // The row number has to be set right before S202, because any S142 call in between would
+      // overwrite AV30Fila.
+      AV30Fila = (short)(1) ;
+      S202( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e21V6X2( )
+   {
+      eventLevelContext();
+      // e21, e31 and e41 pass rows 1, 2 and 3 to S222 through AV30Fila.
+      AV30Fila = (short)(1) ;
+      S222( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e22V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e23V6X2( )
+   {
+      eventLevelContext();
+      // e23, e33 and e43 pass rows 1, 2 and 3 to S232 through AV31FilaAux.
+      AV31FilaAux = (short)(1) ;
+      S232( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e24V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e25V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e26V6X2( )
+   {
+      eventLevelContext();
+      // e26 and e36 pass rows 1 and 2 to S242 through AV31FilaAux.
+      AV31FilaAux = (short)(1) ;
+      S242( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e27V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e28V6X2( )
+   {
+      eventLevelContext();
+      // e28 and e38 pass rows 1 and 2 to S252 through AV31FilaAux.
+      AV31FilaAux = (short)(1) ;
+      S252( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e29V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e30V6X2( )
+   {
+      eventLevelContext();
+      // e20, e30 and e40 pass rows 1, 2 and 3 to S202.
+      AV30Fila = (short)(2) ;
+      S202( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e31V6X2( )
+   {
+      eventLevelContext();
+      AV30Fila = (short)(2) ;
+      S222( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e32V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e33V6X2( )
+   {
+      eventLevelContext();
+      AV31FilaAux = (short)(2) ;
+      S232( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e34V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e35V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e36V6X2( )
+   {
+      eventLevelContext();
+      AV31FilaAux = (short)(2) ;
+      S242( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e37V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e38V6X2( )
+   {
+      eventLevelContext();
+      AV31FilaAux = (short)(2) ;
+      S252( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e39V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e40V6X2( )
+   {
+      eventLevelContext();
+      AV30Fila = (short)(3) ;
+      S202( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e41V6X2( )
+   {
+      eventLevelContext();
+      AV30Fila = (short)(3) ;
+      S222( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e42V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e43V6X2( )
+   {
+      eventLevelContext();
+      AV31FilaAux = (short)(3) ;
+      S232( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e44V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e45V6X2( )
+   {
+      eventLevelContext();
+      S212( ) ;
+      if (returnInSub)
+      {
+         if ( canCleanup() )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Work panel whose event handlers all run in the same fixed order. Each opens an event context,
+    * may store a row value in AV30Fila or AV31FilaAux, calls one S routine and then calls S212. After
+    * every call it checks returnInSub, and a set flag ends the handler at once. Handlers come in
+    * groups of ten per stored value, from 3 for e46 to e49 up to 10 for e110 to e119.
+    */
+   /**
+    * Stores 3 in AV31FilaAux, then runs S242 and S212. Throughout this class, handler eN with N
+    * from 46 to 119 stores floor(N / 10) - 1. So e46 gives 46 / 10 = 4, minus 1 = 3, and e116
+    * gives 11 - 1 = 10.
+    */
+   public void e46V6X2( )
+   {
+      // The event context is opened before any field is written or any S routine is called. Every
+      // handler in this class starts the same way.
+      eventLevelContext( ) ;
+      // Assigned before S242 is called, so anything S242 reads from this field during the call
+      // sees 3 and not a value left by an earlier event. The field keeps this value after the
+      // handler returns.
+      AV31FilaAux = 3;
+      S242( ) ;
+      // When returnInSub is set after a call, the handler stops here. Both S212 and
+      // eventLevelResetContext are skipped.
+      if ( returnInSub )
+      {
+         // cleanup runs only when canCleanup allows it. The handler returns either way.
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      // S212 always comes after the row routine and is reached only when that routine left
+      // returnInSub unset.
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      // The context is reset only on this path, after both calls have completed. An early return
+      // leaves the context as eventLevelContext opened it.
+      eventLevelResetContext();
+   }
+
+   /**
+    * Stores nothing before S212, so S212 runs with whatever AV30Fila and AV31FilaAux last received
+    * from another handler. This handler ends without eventLevelResetContext. The same holds for
+    * every handler here that calls only S212.
+    */
+   public void e47V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Same steps as e46 with S252 in place of S242. Both store 3 in AV31FilaAux first.
+    */
+   public void e48V6X2( )
+   {
+      // Start of the group for value 4. Within each group of ten, the handler ending in 0 stores
+      // the value in AV30Fila before S202, and the one ending in 1 stores it in AV30Fila before
+      // S222. Those ending in 3, 6 and 8 store it in AV31FilaAux before S232, S242 and S252. Those
+      // ending in 2, 4, 5, 7 and 9 call only S212.
+      eventLevelContext( ) ;
+      AV31FilaAux = 3;
+      S252( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e49V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e50V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 4;
+      S202( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   /**
+    * Stores 4 in AV30Fila before S222. Unlike e50, this handler ends without
+    * eventLevelResetContext even when both calls complete. The same is true of every handler
+    * ending in 1.
+    */
+   public void e51V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 4;
+      S222( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e52V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Writes 4 to AV31FilaAux and leaves AV30Fila unchanged, so S232 and S212 see the last AV30Fila
+    * value stored by another handler.
+    */
+   public void e53V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 4;
+      S232( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e54V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e55V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e56V6X2( )
+   {
+      eventLevelContext( ) ;
+      // Same value as e53 and e58. Only the routine called after the assignment differs.
+      AV31FilaAux = 4;
+      S242( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e57V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e58V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 4;
+      S252( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e59V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Group for value 5, since floor(60 / 10) - 1 = 5. The layout is the same as e50 to e59.
+    */
+   public void e60V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 5;
+      S202( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e61V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 5;
+      S222( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e62V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e63V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 5;
+      S232( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e64V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e65V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e66V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 5;
+      S242( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e67V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e68V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 5;
+      S252( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e69V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Group for value 6, with the same layout as e50 to e59.
+    */
+   public void e70V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 6;
+      S202( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e71V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 6;
+      S222( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e72V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e73V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 6;
+      S232( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e74V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e75V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e76V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 6;
+      S242( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e77V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e78V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 6;
+      S252( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e79V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Group for value 7, with the same layout as e50 to e59.
+    */
+   public void e80V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 7;
+      S202( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e81V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 7;
+      S222( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e82V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e83V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 7;
+      S232( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e84V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e85V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e86V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 7;
+      S242( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e87V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e88V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 7;
+      S252( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e89V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Group for value 8, with the same layout as e50 to e59.
+    */
+   public void e90V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 8;
+      S202( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e91V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 8;
+      S222( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e92V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e93V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 8;
+      S232( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e94V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e95V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e96V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 8;
+      S242( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e97V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e98V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 8;
+      S252( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e99V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Group for value 9, with the same layout as e50 to e59.
+    */
+   public void e100V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 9;
+      S202( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e101V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 9;
+      S222( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e102V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e103V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 9;
+      S232( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e104V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e105V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e106V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 9;
+      S242( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e107V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e108V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 9;
+      S252( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e109V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Group for value 10, the last one. No handler in this class stores a value above 10 in
+    * AV30Fila or AV31FilaAux.
+    */
+   public void e110V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 10;
+      S202( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e111V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV30Fila = 10;
+      S222( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e112V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e113V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 10;
+      S232( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e114V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e115V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e116V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 10;
+      S242( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e117V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Last handler that writes AV31FilaAux. It stores 10 before S252.
+    */
+   public void e118V6X2( )
+   {
+      eventLevelContext( ) ;
+      AV31FilaAux = 10;
+      S252( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+   public void e119V6X2( )
+   {
+      eventLevelContext( ) ;
+      S212( ) ;
+      if ( returnInSub )
+      {
+         if ( canCleanup( ) )
+         {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   /**
+    * Checked after every S call. Handlers here only read it or set it to true, so it must be false
+    * when a call returns for the handler to go on.
+    */
+   protected boolean returnInSub ;
+   /**
+    * Written before S232, S242 or S252 by e46, e48 and the handlers ending in 3, 6 and 8, with
+    * values 3 to 10. Other handlers leave it as they find it.
+    */
+   protected short AV31FilaAux ;
+   /**
+    * Written before S202 or S222 by the handlers ending in 0 and 1, with values 4 to 10. Other
+    * handlers leave it as they find it.
+    */
+   /**
+    * Work panel that edits the rows of AV71SDTF1146v00Retenido through a paged grid of up to 10 rows.
+    * The Vec arrays hold only the visible page, while AV21ColMarcado keeps the selection for every
+    * record.
+    */
+   /**
+    * Current grid row, 1-based, on which S402, S552, S222 and S202 operate.
+    */
+   /**
+    * Shared scratch index. S402, S202, S262, S272 and the delete event all reuse it, so a
+    * subroutine called inside a loop over AV70x would overwrite it.
+    */
+   /**
+    * Number of records before the current page, (AV45Pagina-1) times the grid size.
+    */
+   protected int AV83GXV112 ;
+   protected int AV13CantSeleccionados ;
+   protected int AV84GXV113 ;
+   protected String[] AV64VecNomPais ;
+   protected String AV6AuxCod ;
+   protected String GXt_char13 ;
+   protected String[] GXv_char5 ;
+   protected boolean AV38isOk ;
+   protected boolean[] GXv_boolean7 ;
+   protected boolean AV35IsEditable ;
+   protected String AV44MensajeError ;
+   protected GUIObjectShort edtavVeclinea5 ;
+   protected GUIObjectLong edtavVecimporte5 ;
+   protected GUIObjectString edtavVecnompais6 ;
+   protected GUIObjectString edtavVecnrodoc6 ;
+   protected GUIObjectShort edtavVeclinea6 ;
+   protected GUIObjectLong edtavVecimporte6 ;
+   protected GUIObjectString edtavVecnompais7 ;
+   protected GUIObjectString edtavVecnrodoc7 ;
+   protected GUIObjectShort edtavVeclinea7 ;
+   protected GUIObjectLong edtavVecimporte7 ;
+   protected GUIObjectString edtavVecnompais8 ;
+   protected GUIObjectString edtavVecnrodoc8 ;
+   protected GUIObjectShort edtavVeclinea8 ;
+   protected GUIObjectLong edtavVecimporte8 ;
+   protected GUIObjectString edtavVecnompais9 ;
+   protected GUIObjectString edtavVecnrodoc9 ;
+   protected GUIObjectShort edtavVeclinea9 ;
+   protected GUIObjectLong edtavVecimporte9 ;
+   protected GUIObjectString edtavVecnompais10 ;
+   protected GUIObjectString edtavVecnrodoc10 ;
+   protected GUIObjectShort edtavVeclinea10 ;
+   protected GUIObjectLong edtavVecimporte10 ;
+   protected ILabel lblEt_seleccionados ;
+   protected IGXImage imgavMatimgbuscar51 ;
+   protected IGXImage imgavMatimgbuscar61 ;
+   protected IGXImage imgavMatimgbuscar71 ;
+   protected IGXImage imgavMatimgbuscar81 ;
+   protected IGXImage imgavMatimgbuscar91 ;
+   protected IGXImage imgavMatimgbuscar101 ;
+   /**
+    * Selection state for every record, one entry per record in SDT order.
+    */
+   protected GxObjectCollection AV18ColAuxMarcado ;
+
+   public void S402( )
+   {
+      /* Looks up the country name for the current row's country code */
+      AV64VecNomPais[AV30Fila-1] = "" ;
+      refreshArray("Vecnompais");
+      // With AV69Visible false, S552 shows the name field and hides the search image of row
+      // AV30Fila.
+      AV69Visible = false ;
+      S552( ) ;
+      if (returnInSub) return;
+      AV70x = 1 ;
+      AV83GXV112 = 1 ;
+      while ( AV83GXV112 <= AV19ColCodPais.size() )
+      {
+         // AV70x and AV83GXV112 advance together, so AV22ColNomPais must run parallel to
+         // AV19ColCodPais. The name at the matching position is shown with a "- " prefix.
+         AV6AuxCod = (String)AV19ColCodPais.elementAt(-1+AV83GXV112) ;
+         // Only the first matching code is used. With no match, the name stays empty.
+         if ( GXutil.strcmp(AV6AuxCod, AV66VecPaisDoc[AV30Fila-1]) == 0 )
+         {
+            AV64VecNomPais[AV30Fila-1] = "- " + (String)AV22ColNomPais.elementAt(-1+AV70x) ;
+            refreshArray("Vecnompais");
+            S552( ) ;
+            if (returnInSub) return;
+            break;
+         }
+         AV70x = (int)(AV70x+1) ;
+         AV83GXV112 = (int)(AV83GXV112+1) ;
+      }
+   }
+
+   public void S552( )
+   {
+      // Only rows 1 to 10 have widgets, so any other AV30Fila changes nothing. The name field and
+      // the search image are always given opposite visibility.
+      if ( AV30Fila == 1 )
+      {
+         edtavVecnompais1.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar11.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 2 )
+      {
+         edtavVecnompais2.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar21.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 3 )
+      {
+         edtavVecnompais3.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar31.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 4 )
+      {
+         edtavVecnompais4.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar41.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 5 )
+      {
+         edtavVecnompais5.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar51.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 6 )
+      {
+         edtavVecnompais6.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar61.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 7 )
+      {
+         edtavVecnompais7.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar71.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 8 )
+      {
+         edtavVecnompais8.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar81.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 9 )
+      {
+         edtavVecnompais9.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar91.setGXVisible(AV69Visible ? 1 : 0);
+      }
+      else if ( AV30Fila == 10 )
+      {
+         edtavVecnompais10.setVisible(AV69Visible ? 0 : 1);
+         imgavMatimgbuscar101.setGXVisible(AV69Visible ? 1 : 0);
+      }
+   }
+
+   public void S212( )
+   {
+      /* Copies the rows of the current grid page back into the SDT */
+      if ( AV61TotalRegistros > 0 )
+      {
+         // Offset of the first grid row within the SDT rows. Example: page 3 with 10 grid rows
+         // gives 20, so grid row 4 is written to element 23, which is record 24.
+         AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
+         AV30Fila = 1 ;
+         while ( AV30Fila <= AV11CantidadRegistrosGrilla )
+         {
+            // On a partly filled last page, rows past AV61TotalRegistros are skipped and never
+            // written.
+            if ( AV30Fila + AV48Puntero <= AV61TotalRegistros )
+            {
+               // This comparison runs before the country code is copied below. Copying first would
+               // hide the change and leave the country name stale.
+               if ( GXutil.strcmp(((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).getgxTv_SdtSDTF1146v00Retenido_Fila_Codpaisdocumento(), AV66VecPaisDoc[AV30Fila-1]) != 0 )
+               {
+                  S402( ) ;
+                  if (returnInSub) return;
+               }
+               // Only a changed line number triggers the help text lookup, so the message is not
+               // shown again on every save of the page.
+               if ( ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() != AV63VecLinea[AV30Fila-1] )
+               {
+                  ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).setgxTv_SdtSDTF1146v00Retenido_Fila_Linea( AV63VecLinea[AV30Fila-1] );
+                  GXt_char13 = AV44MensajeError ;
+                  GXv_char5[0] = GXt_char13 ;
+                  new f1146v00devuelvetxtayuda(remoteHandle, context).execute( AV72ColDatosLinea, AV63VecLinea[AV30Fila-1], GXv_char5) ;
+                  GXt_char13 = GXv_char5[0] ;
+                  AV44MensajeError = GXt_char13 ;
+                  // An empty help text means there is nothing to show. The dialog is informational
+                  // (false), and its answer is ignored.
+                  if ( GXutil.strcmp("", AV44MensajeError) != 0 )
+                  {
+                     GXv_boolean7[0] = false ;
+                     new wmensaje(remoteHandle, context).execute( "Atenci\u00f3n", AV44MensajeError, false, GXv_boolean7) ;
+                  }
+               }
+               ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).setgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento( AV68VecTipoDoc[AV30Fila-1] );
+               ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).setgxTv_SdtSDTF1146v00Retenido_Fila_Codpaisdocumento( AV66VecPaisDoc[AV30Fila-1] );
+               ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).setgxTv_SdtSDTF1146v00Retenido_Fila_Nrodocumento( AV65VecNroDoc[AV30Fila-1] );
+               ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).setgxTv_SdtSDTF1146v00Retenido_Fila_Periodo( AV67VecPeriodo[AV30Fila-1] );
+               ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).setgxTv_SdtSDTF1146v00Retenido_Fila_Importe( AV62VecImporte[AV30Fila-1] );
+            }
+            AV30Fila = (short)(AV30Fila+1) ;
+         }
+         // Reached only when there are records. After the loop, AV30Fila is the grid size plus
+         // one.
+         S292( ) ;
+         if (returnInSub) return;
+      }
+   }
+
+   public void S292( )
+   {
+   }
+
+   public void S202( )
+   {
+      /* Toggles the selection of the current row and rebuilds the selection collection */
+      AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
+      if ( AV30Fila + AV48Puntero <= AV61TotalRegistros )
+      {
+         // AV42Marcado already holds the new checkbox state, so the count moves by one per call.
+         // Calling this twice for one click makes the count drift.
+         if ( AV42Marcado[AV30Fila-1] )
+         {
+            AV37IsMarcada = true ;
+            AV13CantSeleccionados = (int)(AV13CantSeleccionados+1) ;
+         }
+         else
+         {
+            AV37IsMarcada = false ;
+            AV13CantSeleccionados = (int)(AV13CantSeleccionados-1) ;
+         }
+         AV18ColAuxMarcado = new GxObjectCollection(Boolean.class, "internal", "");
+         AV70x = 0 ;
+         AV84GXV113 = 1 ;
+         while ( AV84GXV113 <= AV21ColMarcado.size() )
+         {
+            AV38isOk = (Boolean)(AV21ColMarcado.elementAt(-1+AV84GXV113)) ;
+            AV70x = (int)(AV70x+1) ;
+            // AV70x counts 1-based positions in AV21ColMarcado. Only the entry at the row's
+            // absolute record number takes the new state; every other entry keeps its old value.
+            if ( AV70x == AV30Fila + AV48Puntero )
+            {
+               AV18ColAuxMarcado.add(AV37IsMarcada, 0);
+            }
+            else
+            {
+               AV18ColAuxMarcado.add(AV38isOk, 0);
+            }
+            AV84GXV113 = (int)(AV84GXV113+1) ;
+         }
+         AV21ColMarcado = AV18ColAuxMarcado ;
+         S282( ) ;
+         if (returnInSub) return;
+      }
+   }
+
+   public void S282( )
+   {
+      // Whether all, some or none of the records are selected decides which follow-up subroutines
+      // run. The label is refreshed last in every case.
+      if ( AV13CantSeleccionados > 0 )
+      {
+         if ( AV61TotalRegistros == AV13CantSeleccionados )
+         {
+            S332( ) ;
+            if (returnInSub) return;
+         }
+         else
+         {
+            S342( ) ;
+            if (returnInSub) return;
+         }
+         S352( ) ;
+         if (returnInSub) return;
+      }
+      else
+      {
+         S302( ) ;
+         if (returnInSub) return;
+         S312( ) ;
+         if (returnInSub) return;
+      }
+      S562( ) ;
+      if (returnInSub) return;
+   }
+
+   public void S562( )
+   {
+      /* Updates the label showing how many rows are selected */
+      if ( AV13CantSeleccionados > 0 )
+      {
+         if ( AV13CantSeleccionados == 1 )
+         {
+            lblEt_seleccionados.setCaption("1 registro seleccionado");
+         }
+         else
+         {
+            // Example: 25 gives "25 registros seleccionados". A count of 1 takes the singular text
+            // above, and zero or less clears the label.
+            lblEt_seleccionados.setCaption(GXutil.trim( GXutil.str( AV13CantSeleccionados, 6, 0))+" registros seleccionados");
+         }
+      }
+      else
+      {
+         lblEt_seleccionados.setCaption("");
+      }
+   }
+
+   public void e120V6X2( )
+   {
+      eventLevelContext();
+      // Acts as a select-all toggle: if anything is selected, everything is cleared; if nothing
+      // is, every record is selected.
+      if ( AV13CantSeleccionados > 0 )
+      {
+         S262( ) ;
+         // A subroutine that sets returnInSub ends the event, and cleanup runs only if canCleanup
+         // allows it.
+         if (returnInSub) {
+            if (canCleanup()) {
+               returnInSub = true;
+               cleanup();
+            }
+            return  ;
+         }
+      }
+      else
+      {
+         S272( ) ;
+         if (returnInSub) {
+            if (canCleanup()) {
+               returnInSub = true;
+               cleanup();
+            }
+            return  ;
+         }
+      }
+      S282( ) ;
+      if (returnInSub) {
+         if (canCleanup()) {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void S262( )
+   {
+      /* Clears the selection of every row */
+      AV70x = 1 ;
+      // Only the checkboxes of the grid rows are cleared here. The count is reset after S372 runs,
+      // so S372 still sees the old count.
+      while ( AV70x <= AV11CantidadRegistrosGrilla )
+      {
+         AV42Marcado[AV70x-1] = false ;
+         refreshArray("Marcado");
+         AV70x = (int)(AV70x+1) ;
+      }
+      S372( ) ;
+      if (returnInSub) return;
+      AV13CantSeleccionados = 0 ;
+   }
+
+   public void S272( )
+   {
+      /* Selects every row */
+      AV70x = 1 ;
+      while ( AV70x <= AV11CantidadRegistrosGrilla )
+      {
+         AV42Marcado[AV70x-1] = true ;
+         refreshArray("Marcado");
+         AV70x = (int)(AV70x+1) ;
+      }
+      // The selection covers every record, not just the visible page: AV61TotalRegistros entries,
+      // all true. With no records it is empty and the count becomes zero.
+      AV21ColMarcado = new GxObjectCollection(Boolean.class, "internal", "");
+      AV37IsMarcada = true ;
+      AV70x = 1 ;
+      while ( AV70x <= AV61TotalRegistros )
+      {
+         AV21ColMarcado.add(AV37IsMarcada, 0);
+         AV70x = (int)(AV70x+1) ;
+      }
+      AV13CantSeleccionados = AV61TotalRegistros ;
+   }
+
+   public void e121V6X2( )
+   {
+      eventLevelContext();
+      S192( ) ;
+      if (returnInSub) {
+         if (canCleanup()) {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+   }
+
+   public void e122V6X2( )
+   {
+      eventLevelContext();
+      /* Deletes the selected rows after confirmation */
+      if ( AV13CantSeleccionados > 0 )
+      {
+         S142( ) ;
+         if (returnInSub) {
+            if (canCleanup()) {
+               returnInSub = true;
+               cleanup();
+            }
+            return  ;
+         }
+         if ( AV13CantSeleccionados == 1 )
+         {
+            AV44MensajeError = "Se borrar\u00e1 la fila seleccionada. \u00bfDesea continuar?" ;
+         }
+         else
+         {
+            AV44MensajeError = "Se borrar\u00e1n las "+GXutil.trim( GXutil.str( AV13CantSeleccionados, 6, 0))+" filas seleccionadas. \u00bfDesea continuar?" ;
+         }
+         // A one-element array serves as an in/out argument. The dialog asks for confirmation
+         // (true), and the answer is read back into AV38isOk.
+         GXv_boolean7[0] = AV38isOk ;
+         new wmensaje(remoteHandle, context).execute( "Atenci\u00f3n", AV44MensajeError, true, GXv_boolean7) ;
+         f1146v00panel02.this.AV38isOk = GXv_boolean7[0] ;
+         if ( AV38isOk )
+         {
+            // The loop starts at AV61TotalRegistros, so AV21ColMarcado must hold one entry per
+            // record. Each removal lowers AV13CantSeleccionados, leaving it at zero once every
+            // marked record is gone.
+            AV70x = AV61TotalRegistros ;
+            while ( AV70x > 0 )
+            {
+               if ( (Boolean)(AV21ColMarcado.elementAt(-1+AV70x)) )
+               {
+                  // Walking from the last record down keeps the positions of records not yet
+                  // visited unchanged as earlier ones are removed. elementAt gets AV70x-1 while
+                  // remove gets AV70x; keep that pairing, and remove from both collections at the
+                  // same position so the selection stays aligned with the SDT rows.
+                  AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().remove(AV70x);
+                  AV21ColMarcado.remove(AV70x);
+                  AV13CantSeleccionados = (int)(AV13CantSeleccionados-1) ;
+               }
+               AV70x = (int)(AV70x-1) ;
+            }
+            // These run only after a confirmed deletion, with S282 last so the label reflects the
+            // reduced count.
+            S182( ) ;
+            if (returnInSub) {
+               if (canCleanup()) {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return  ;
+            }
+            S192( ) ;
+            if (returnInSub) {
+               if (canCleanup()) {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return  ;
+            }
+            S292( ) ;
+            if (returnInSub) {
+               if (canCleanup()) {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return  ;
+            }
+            S282( ) ;
+            if (returnInSub) {
+               if (canCleanup()) {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return  ;
+            }
+         }
+         // S142 runs both before the dialog and here, whether or not the deletion was confirmed.
+         S142( ) ;
+         if (returnInSub) {
+            if (canCleanup()) {
+               returnInSub = true;
+               cleanup();
+            }
+            return  ;
+         }
+      }
+      // Skipped whenever a subroutine sets returnInSub, since every such path returns above.
+      eventLevelResetContext();
+   }
+
+   /**
+    * Moves focus to the document number field of row AV31FilaAux. Values outside 1 to 10 do
+    * nothing.
+    */
+   public void S532( )
+   {
+      if ( AV31FilaAux == 1 )
+      {
+         setFocus(edtavVecnrodoc1);
+      }
+      else if ( AV31FilaAux == 2 )
+      {
+         setFocus(edtavVecnrodoc2);
+      }
+      else if ( AV31FilaAux == 3 )
+      {
+         setFocus(edtavVecnrodoc3);
+      }
+      else if ( AV31FilaAux == 4 )
+      {
+         setFocus(edtavVecnrodoc4);
+      }
+      else if ( AV31FilaAux == 5 )
+      {
+         setFocus(edtavVecnrodoc5);
+      }
+      else if ( AV31FilaAux == 6 )
+      {
+         setFocus(edtavVecnrodoc6);
+      }
+      else if ( AV31FilaAux == 7 )
+      {
+         setFocus(edtavVecnrodoc7);
+      }
+      else if ( AV31FilaAux == 8 )
+      {
+         setFocus(edtavVecnrodoc8);
+      }
+      else if ( AV31FilaAux == 9 )
+      {
+         setFocus(edtavVecnrodoc9);
+      }
+      else if ( AV31FilaAux == 10 )
+      {
+         setFocus(edtavVecnrodoc10);
+      }
+   }
+
+   /**
+    * Moves focus to the line field of row AV31FilaAux. Values outside 1 to 10 do nothing.
+    */
+   public void S522( )
+   {
+      if ( AV31FilaAux == 1 )
+      {
+         setFocus(edtavVeclinea1);
+      }
+      else if ( AV31FilaAux == 2 )
+      {
+         setFocus(edtavVeclinea2);
+      }
+      else if ( AV31FilaAux == 3 )
+      {
+         setFocus(edtavVeclinea3);
+      }
+      else if ( AV31FilaAux == 4 )
+      {
+         setFocus(edtavVeclinea4);
+      }
+      else if ( AV31FilaAux == 5 )
+      {
+         setFocus(edtavVeclinea5);
+      }
+      else if ( AV31FilaAux == 6 )
+      {
+         setFocus(edtavVeclinea6);
+      }
+      else if ( AV31FilaAux == 7 )
+      {
+         setFocus(edtavVeclinea7);
+      }
+      else if ( AV31FilaAux == 8 )
+      {
+         setFocus(edtavVeclinea8);
+      }
+      else if ( AV31FilaAux == 9 )
+      {
+         setFocus(edtavVeclinea9);
+      }
+      else if ( AV31FilaAux == 10 )
+      {
+         setFocus(edtavVeclinea10);
+      }
+   }
+
+   /**
+    * Moves focus to the amount field of row AV31FilaAux. Values outside 1 to 10 do nothing.
+    */
+   public void S542( )
+   {
+      if ( AV31FilaAux == 1 )
+      {
+         setFocus(edtavVecimporte1);
+      }
+      else if ( AV31FilaAux == 2 )
+      {
+         setFocus(edtavVecimporte2);
+      }
+      else if ( AV31FilaAux == 3 )
+      {
+         setFocus(edtavVecimporte3);
+      }
+      else if ( AV31FilaAux == 4 )
+      {
+         setFocus(edtavVecimporte4);
+      }
+      else if ( AV31FilaAux == 5 )
+      {
+         setFocus(edtavVecimporte5);
+      }
+      else if ( AV31FilaAux == 6 )
+      {
+         setFocus(edtavVecimporte6);
+      }
+      else if ( AV31FilaAux == 7 )
+      {
+         setFocus(edtavVecimporte7);
+      }
+      else if ( AV31FilaAux == 8 )
+      {
+         setFocus(edtavVecimporte8);
+      }
+      else if ( AV31FilaAux == 9 )
+      {
+         setFocus(edtavVecimporte9);
+      }
+      else if ( AV31FilaAux == 10 )
+      {
+         setFocus(edtavVecimporte10);
+      }
+   }
+
+   public void S222( )
+   {
+      /* Local document types fix the country to "UY" and make it read-only */
+      if ( AV68VecTipoDoc[AV30Fila-1] != 0 )
+      {
+         GXt_char13 = AV29Descripcion ;
+         GXv_char5[0] = GXt_char13 ;
+         new f1146v00devuelvedesctipdoc(remoteHandle, context).execute( AV27ColTipDoc, AV68VecTipoDoc[AV30Fila-1], GXv_char5) ;
+         GXt_char13 = GXv_char5[0] ;
+         AV29Descripcion = GXt_char13 ;
+         // The returned description is compared exactly, so any other text, including an empty
+         // one, leaves the country editable.
+         if ( ( GXutil.strcmp(AV29Descripcion, "NIE") == 0 ) || ( GXutil.strcmp(AV29Descripcion, "CI") == 0 ) || ( GXutil.strcmp(AV29Descripcion, "RUC") == 0 ) )
+         {
+            AV66VecPaisDoc[AV30Fila-1] = "UY" ;
+            refreshArray("Vecpaisdoc");
+            AV35IsEditable = false ;
+            S572( ) ;
+            if (returnInSub) return;
+         }
+         else
+         {
+            AV35IsEditable = true ;
+            S572( ) ;
+            if (returnInSub) return;
+         }
+      }
+      else
+      {
+         AV35IsEditable = true ;
+         S572( ) ;
+         if (returnInSub) return;
+      }
+   }
+
+   /**
+    * Work panel that shows ten rows at a time. Each row is held across parallel arrays, where one
+    * index is one row, plus a checkbox per row, a page selector and a record total.
+    */
+	/**
+	 * The Vec* arrays and AV42Marcado must each hold at least ten elements. Both transfer methods
+	 * read and write indexes 0 through 9 directly, so a shorter array throws
+	 * ArrayIndexOutOfBoundsException.
+	 */
+	protected int[]                AV67VecPeriodo;
+	protected String[]             AV64VecNomPais;
+	protected String[]             AV66VecPaisDoc;
+	protected String[]             AV65VecNroDoc;
+	/**
+	 * Tipo doc is kept as a byte and línea as a short, matching the control types. A row's línea
+	 * is therefore limited to -32768..32767 and an importe to the long range.
+	 */
+	protected byte[]               AV68VecTipoDoc;
+	protected long[]               AV62VecImporte;
+	/**
+	 * Bound to edtavTotalregistros and copied back from it on every event, so any value set before
+	 * an event is replaced by what the control holds.
+	 */
+	protected int                  AV61TotalRegistros;
+	protected short[]              AV63VecLinea;
+	protected GUIObjectShort       edtavVeclinea9;
+	protected GUIObjectLong        edtavVecimporte9;
+	protected GUIObjectShort       edtavVeclinea8;
+	protected GUIObjectLong        edtavVecimporte8;
+	protected GUIObjectShort       edtavVeclinea7;
+	protected GUIObjectLong        edtavVecimporte7;
+	protected GUIObjectShort       edtavVeclinea6;
+	protected GUIObjectLong        edtavVecimporte6;
+	protected GUIObjectShort       edtavVeclinea5;
+	protected GUIObjectLong        edtavVecimporte5;
+	protected GUIObjectShort       edtavVeclinea4;
+	protected GUIObjectLong        edtavVecimporte4;
+	protected GUIObjectShort       edtavVeclinea3;
+	protected GUIObjectLong        edtavVecimporte3;
+	protected GUIObjectShort       edtavVeclinea2;
+	protected GUIObjectLong        edtavVecimporte2;
+	protected GUIObjectString      edtavVecnompais2;
+	protected GUIObjectString      edtavVecnompais10;
+	protected GUIObjectString      edtavVecnompais1;
+	protected GUIObjectByte        cmbavVectipodoc10;
+	protected GUIObjectByte        cmbavVectipodoc9;
+	protected GUIObjectByte        cmbavVectipodoc8;
+	protected GUIObjectByte        cmbavVectipodoc7;
+	protected GUIObjectByte        cmbavVectipodoc6;
+	protected GUIObjectByte        cmbavVectipodoc5;
+	protected GUIObjectByte        cmbavVectipodoc4;
+	protected GUIObjectLong        edtavVecimporte1;
+	/**
+	 * Bound to the cmbavPagina combo, which also takes the first focus.
+	 */
+	protected int                  AV45Pagina;
+	protected GUIObjectInt         cmbavPagina;
+	protected GUIObjectInt         edtavTotalregistros;
+	protected GUIObjectString      edtavVecnrodoc1;
+	protected GUIObjectString      edtavVecnrodoc2;
+	protected GUIObjectString      edtavVecnrodoc3;
+	protected GUIObjectString      edtavVecnrodoc4;
+	protected GUIObjectString      edtavVecnrodoc5;
+	protected GUIObjectString      edtavVecnrodoc6;
+	protected GUIObjectString      edtavVecnrodoc7;
+	protected GUIObjectString      edtavVecnrodoc9;
+	protected GUIObjectString      edtavVecnrodoc10;
+	protected GUIObjectString      edtavVecnrodoc8;
+	protected GUIObjectString      edtavVecpaisdoc1;
+	protected GUIObjectString      edtavVecnompais3;
+	protected GUIObjectString      edtavVecnompais4;
+	protected GUIObjectString      edtavVecnompais5;
+	protected GUIObjectString      edtavVecnompais6;
+	protected GUIObjectString      edtavVecnompais7;
+	protected GUIObjectString      edtavVecnompais8;
+	protected GUIObjectString      edtavVecnompais9;
+	protected GUIObjectString      edtavVecpaisdoc2;
+	protected GUIObjectString      edtavVecpaisdoc3;
+	protected GUIObjectString      edtavVecpaisdoc4;
+	protected GUIObjectString      edtavVecpaisdoc5;
+	protected GUIObjectString      edtavVecpaisdoc6;
+	protected GUIObjectString      edtavVecpaisdoc7;
+	protected GUIObjectString      edtavVecpaisdoc8;
+	protected GUIObjectString      edtavVecpaisdoc9;
+	protected GUIObjectString      edtavVecpaisdoc10;
+	protected GUIObjectShort       edtavVeclinea1;
+	protected GUIObjectInt         edtavVecperiodo1;
+	protected GUIObjectInt         edtavVecperiodo2;
+	protected GUIObjectInt         edtavVecperiodo3;
+	protected GUIObjectInt         edtavVecperiodo4;
+	protected GUIObjectInt         edtavVecperiodo6;
+	protected GUIObjectInt         edtavVecperiodo5;
+	protected GUIObjectInt         edtavVecperiodo7;
+	protected GUIObjectInt         edtavVecperiodo8;
+	protected GUIObjectInt         edtavVecperiodo9;
+	protected GUIObjectInt         edtavVecperiodo10;
+	protected GUIObjectByte        cmbavVectipodoc1;
+	protected GUIObjectByte        cmbavVectipodoc2;
+	protected GUIObjectByte        cmbavVectipodoc3;
+	/**
+	 * One checkbox state per visible row. Index i belongs to chkavMarcado(i+1).
+	 */
+	protected boolean[]            AV42Marcado;
+	protected GUIObjectBoolean     chkavMarcado1;
+	protected GUIObjectBoolean     chkavMarcado2;
+	protected GUIObjectBoolean     chkavMarcado3;
+	protected GUIObjectBoolean     chkavMarcado4;
+	protected GUIObjectBoolean     chkavMarcado5;
+	protected GUIObjectBoolean     chkavMarcado6;
+	protected GUIObjectBoolean     chkavMarcado7;
+	protected GUIObjectBoolean     chkavMarcado8;
+	protected GUIObjectBoolean     chkavMarcado9;
+	protected GUIObjectBoolean     chkavMarcado10;
+
+	/**
+	 * The page combo receives the initial focus, not the first row.
+	 */
+	protected void setFocusFirst( )
+	{
+		setFocus(cmbavPagina, true);
+	}
+
+	/**
+	 * No list of this panel is reloaded here, so every id is ignored.
+	 */
+	public void reloadDynamicLists( int id )
+	{
+	}
+
+	/**
+	 * Pushes every field onto its control. Control N always shows array index N-1, so
+	 * edtavVecnrodoc8 shows AV65VecNroDoc[7]. Each line is independent, so their order has no
+	 * effect. Any row field added here must also be read back in ControlsToVariables, or edits to
+	 * it are lost on the next event.
+	 */
+	protected void VariablesToControls( )
+	{
+		// Row 10 lives at index 9, the last slot of each array.
+		edtavVecimporte10.setValue( AV62VecImporte[9] );
+		edtavVeclinea10.setValue( AV63VecLinea[9] );
+		edtavVecimporte9.setValue( AV62VecImporte[8] );
+		edtavVeclinea9.setValue( AV63VecLinea[8] );
+		edtavVecimporte8.setValue( AV62VecImporte[7] );
+		edtavVeclinea8.setValue( AV63VecLinea[7] );
+		edtavVecimporte7.setValue( AV62VecImporte[6] );
+		edtavVeclinea7.setValue( AV63VecLinea[6] );
+		edtavVecimporte6.setValue( AV62VecImporte[5] );
+		edtavVeclinea6.setValue( AV63VecLinea[5] );
+		edtavVecimporte5.setValue( AV62VecImporte[4] );
+		edtavVeclinea5.setValue( AV63VecLinea[4] );
+		edtavVecimporte4.setValue( AV62VecImporte[3] );
+		edtavVeclinea4.setValue( AV63VecLinea[3] );
+		edtavVecimporte3.setValue( AV62VecImporte[2] );
+		edtavVeclinea3.setValue( AV63VecLinea[2] );
+		edtavVecimporte2.setValue( AV62VecImporte[1] );
+		edtavVeclinea2.setValue( AV63VecLinea[1] );
+		edtavVecnompais2.setValue( AV64VecNomPais[1] );
+		edtavVecnompais10.setValue( AV64VecNomPais[9] );
+		edtavVecnompais1.setValue( AV64VecNomPais[0] );
+		cmbavVectipodoc10.setValue( AV68VecTipoDoc[9] );
+		cmbavVectipodoc9.setValue( AV68VecTipoDoc[8] );
+		cmbavVectipodoc8.setValue( AV68VecTipoDoc[7] );
+		cmbavVectipodoc7.setValue( AV68VecTipoDoc[6] );
+		cmbavVectipodoc6.setValue( AV68VecTipoDoc[5] );
+		cmbavVectipodoc5.setValue( AV68VecTipoDoc[4] );
+		cmbavVectipodoc4.setValue( AV68VecTipoDoc[3] );
+		edtavVecimporte1.setValue( AV62VecImporte[0] );
+		// The page and total are single values, not per-row arrays.
+		cmbavPagina.setValue( AV45Pagina );
+		edtavTotalregistros.setValue( AV61TotalRegistros );
+		edtavVecnrodoc1.setValue( AV65VecNroDoc[0] );
+		edtavVecnrodoc2.setValue( AV65VecNroDoc[1] );
+		edtavVecnrodoc3.setValue( AV65VecNroDoc[2] );
+		edtavVecnrodoc4.setValue( AV65VecNroDoc[3] );
+		edtavVecnrodoc5.setValue( AV65VecNroDoc[4] );
+		edtavVecnrodoc6.setValue( AV65VecNroDoc[5] );
+		edtavVecnrodoc7.setValue( AV65VecNroDoc[6] );
+		edtavVecnrodoc9.setValue( AV65VecNroDoc[8] );
+		edtavVecnrodoc10.setValue( AV65VecNroDoc[9] );
+		edtavVecnrodoc8.setValue( AV65VecNroDoc[7] );
+		edtavVecpaisdoc1.setValue( AV66VecPaisDoc[0] );
+		edtavVecnompais3.setValue( AV64VecNomPais[2] );
+		edtavVecnompais4.setValue( AV64VecNomPais[3] );
+		edtavVecnompais5.setValue( AV64VecNomPais[4] );
+		edtavVecnompais6.setValue( AV64VecNomPais[5] );
+		edtavVecnompais7.setValue( AV64VecNomPais[6] );
+		edtavVecnompais8.setValue( AV64VecNomPais[7] );
+		edtavVecnompais9.setValue( AV64VecNomPais[8] );
+		edtavVecpaisdoc2.setValue( AV66VecPaisDoc[1] );
+		edtavVecpaisdoc3.setValue( AV66VecPaisDoc[2] );
+		edtavVecpaisdoc4.setValue( AV66VecPaisDoc[3] );
+		edtavVecpaisdoc5.setValue( AV66VecPaisDoc[4] );
+		edtavVecpaisdoc6.setValue( AV66VecPaisDoc[5] );
+		edtavVecpaisdoc7.setValue( AV66VecPaisDoc[6] );
+		edtavVecpaisdoc8.setValue( AV66VecPaisDoc[7] );
+		edtavVecpaisdoc9.setValue( AV66VecPaisDoc[8] );
+		edtavVecpaisdoc10.setValue( AV66VecPaisDoc[9] );
+		edtavVeclinea1.setValue( AV63VecLinea[0] );
+		edtavVecperiodo1.setValue( AV67VecPeriodo[0] );
+		edtavVecperiodo2.setValue( AV67VecPeriodo[1] );
+		edtavVecperiodo3.setValue( AV67VecPeriodo[2] );
+		edtavVecperiodo4.setValue( AV67VecPeriodo[3] );
+		edtavVecperiodo6.setValue( AV67VecPeriodo[5] );
+		edtavVecperiodo5.setValue( AV67VecPeriodo[4] );
+		edtavVecperiodo7.setValue( AV67VecPeriodo[6] );
+		edtavVecperiodo8.setValue( AV67VecPeriodo[7] );
+		edtavVecperiodo9.setValue( AV67VecPeriodo[8] );
+		edtavVecperiodo10.setValue( AV67VecPeriodo[9] );
+		cmbavVectipodoc1.setValue( AV68VecTipoDoc[0] );
+		cmbavVectipodoc2.setValue( AV68VecTipoDoc[1] );
+		cmbavVectipodoc3.setValue( AV68VecTipoDoc[2] );
+		chkavMarcado1.setValue( AV42Marcado[0] );
+		chkavMarcado2.setValue( AV42Marcado[1] );
+		chkavMarcado3.setValue( AV42Marcado[2] );
+		chkavMarcado4.setValue( AV42Marcado[3] );
+		chkavMarcado5.setValue( AV42Marcado[4] );
+		chkavMarcado6.setValue( AV42Marcado[5] );
+		chkavMarcado7.setValue( AV42Marcado[6] );
+		chkavMarcado8.setValue( AV42Marcado[7] );
+		chkavMarcado9.setValue( AV42Marcado[8] );
+		chkavMarcado10.setValue( AV42Marcado[9] );
+	}
+
+	/**
+	 * Mirror of VariablesToControls. It must cover the same pairs with the same N to N-1 mapping,
+	 * or a control and its array element drift apart. Each getValue result is stored without range
+	 * checks beyond the Java element type.
+	 */
+	protected void ControlsToVariables( )
+	{
+		// Index 9 is written from the control numbered 10, as in VariablesToControls.
+		AV62VecImporte[9] = edtavVecimporte10.getValue() ;
+		AV63VecLinea[9] = edtavVeclinea10.getValue() ;
+		AV62VecImporte[8] = edtavVecimporte9.getValue() ;
+		AV63VecLinea[8] = edtavVeclinea9.getValue() ;
+		AV62VecImporte[7] = edtavVecimporte8.getValue() ;
+		AV63VecLinea[7] = edtavVeclinea8.getValue() ;
+		AV62VecImporte[6] = edtavVecimporte7.getValue() ;
+		AV63VecLinea[6] = edtavVeclinea7.getValue() ;
+		AV62VecImporte[5] = edtavVecimporte6.getValue() ;
+		AV63VecLinea[5] = edtavVeclinea6.getValue() ;
+		AV62VecImporte[4] = edtavVecimporte5.getValue() ;
+		AV63VecLinea[4] = edtavVeclinea5.getValue() ;
+		AV62VecImporte[3] = edtavVecimporte4.getValue() ;
+		AV63VecLinea[3] = edtavVeclinea4.getValue() ;
+		AV62VecImporte[2] = edtavVecimporte3.getValue() ;
+		AV63VecLinea[2] = edtavVeclinea3.getValue() ;
+		AV62VecImporte[1] = edtavVecimporte2.getValue() ;
+		AV63VecLinea[1] = edtavVeclinea2.getValue() ;
+		AV64VecNomPais[1] = edtavVecnompais2.getValue() ;
+		AV64VecNomPais[9] = edtavVecnompais10.getValue() ;
+		AV64VecNomPais[0] = edtavVecnompais1.getValue() ;
+		AV68VecTipoDoc[9] = cmbavVectipodoc10.getValue() ;
+		AV68VecTipoDoc[8] = cmbavVectipodoc9.getValue() ;
+		AV68VecTipoDoc[7] = cmbavVectipodoc8.getValue() ;
+		AV68VecTipoDoc[6] = cmbavVectipodoc7.getValue() ;
+		AV68VecTipoDoc[5] = cmbavVectipodoc6.getValue() ;
+		AV68VecTipoDoc[4] = cmbavVectipodoc5.getValue() ;
+		AV68VecTipoDoc[3] = cmbavVectipodoc4.getValue() ;
+		AV62VecImporte[0] = edtavVecimporte1.getValue() ;
+		// The page and total are re-read from the screen too, so event code sees what the user
+		// selected rather than the last value pushed out.
+		AV45Pagina = cmbavPagina.getValue() ;
+		AV61TotalRegistros = edtavTotalregistros.getValue() ;
+		AV65VecNroDoc[0] = edtavVecnrodoc1.getValue() ;
+		AV65VecNroDoc[1] = edtavVecnrodoc2.getValue() ;
+		AV65VecNroDoc[2] = edtavVecnrodoc3.getValue() ;
+		AV65VecNroDoc[3] = edtavVecnrodoc4.getValue() ;
+		AV65VecNroDoc[4] = edtavVecnrodoc5.getValue() ;
+		AV65VecNroDoc[5] = edtavVecnrodoc6.getValue() ;
+		AV65VecNroDoc[6] = edtavVecnrodoc7.getValue() ;
+		AV65VecNroDoc[8] = edtavVecnrodoc9.getValue() ;
+		AV65VecNroDoc[9] = edtavVecnrodoc10.getValue() ;
+		AV65VecNroDoc[7] = edtavVecnrodoc8.getValue() ;
+		AV66VecPaisDoc[0] = edtavVecpaisdoc1.getValue() ;
+		AV64VecNomPais[2] = edtavVecnompais3.getValue() ;
+		AV64VecNomPais[3] = edtavVecnompais4.getValue() ;
+		AV64VecNomPais[4] = edtavVecnompais5.getValue() ;
+		AV64VecNomPais[5] = edtavVecnompais6.getValue() ;
+		AV64VecNomPais[6] = edtavVecnompais7.getValue() ;
+		AV64VecNomPais[7] = edtavVecnompais8.getValue() ;
+		AV64VecNomPais[8] = edtavVecnompais9.getValue() ;
+		AV66VecPaisDoc[1] = edtavVecpaisdoc2.getValue() ;
+		AV66VecPaisDoc[2] = edtavVecpaisdoc3.getValue() ;
+		AV66VecPaisDoc[3] = edtavVecpaisdoc4.getValue() ;
+		AV66VecPaisDoc[4] = edtavVecpaisdoc5.getValue() ;
+		AV66VecPaisDoc[5] = edtavVecpaisdoc6.getValue() ;
+		AV66VecPaisDoc[6] = edtavVecpaisdoc7.getValue() ;
+		AV66VecPaisDoc[7] = edtavVecpaisdoc8.getValue() ;
+		AV66VecPaisDoc[8] = edtavVecpaisdoc9.getValue() ;
+		AV66VecPaisDoc[9] = edtavVecpaisdoc10.getValue() ;
+		AV63VecLinea[0] = edtavVeclinea1.getValue() ;
+		AV67VecPeriodo[0] = edtavVecperiodo1.getValue() ;
+		AV67VecPeriodo[1] = edtavVecperiodo2.getValue() ;
+		AV67VecPeriodo[2] = edtavVecperiodo3.getValue() ;
+		AV67VecPeriodo[3] = edtavVecperiodo4.getValue() ;
+		AV67VecPeriodo[5] = edtavVecperiodo6.getValue() ;
+		AV67VecPeriodo[4] = edtavVecperiodo5.getValue() ;
+		AV67VecPeriodo[6] = edtavVecperiodo7.getValue() ;
+		AV67VecPeriodo[7] = edtavVecperiodo8.getValue() ;
+		AV67VecPeriodo[8] = edtavVecperiodo9.getValue() ;
+		AV67VecPeriodo[9] = edtavVecperiodo10.getValue() ;
+		AV68VecTipoDoc[0] = cmbavVectipodoc1.getValue() ;
+		AV68VecTipoDoc[1] = cmbavVectipodoc2.getValue() ;
+		AV68VecTipoDoc[2] = cmbavVectipodoc3.getValue() ;
+		AV42Marcado[0] = chkavMarcado1.getValue() ;
+		AV42Marcado[1] = chkavMarcado2.getValue() ;
+		AV42Marcado[2] = chkavMarcado3.getValue() ;
+		AV42Marcado[3] = chkavMarcado4.getValue() ;
+		AV42Marcado[4] = chkavMarcado5.getValue() ;
+		AV42Marcado[5] = chkavMarcado6.getValue() ;
+		AV42Marcado[6] = chkavMarcado7.getValue() ;
+		AV42Marcado[7] = chkavMarcado8.getValue() ;
+		AV42Marcado[8] = chkavMarcado9.getValue() ;
+		AV42Marcado[9] = chkavMarcado10.getValue() ;
+	}
+
+	/**
+	 * Copies the screen into the fields before an event outside a level runs, so the handler works
+	 * on current input.
+	 */
+	protected void eventNoLevelContext( )
+	{
+		ControlsToVariables();
+	}
+
+	/**
+	 * Same capture as eventNoLevelContext, for events raised inside a level.
+	 */
+	protected void eventLevelContext( )
+	{
+		ControlsToVariables();
+	}
+
+	/**
+	 * The arrays are named by plain strings, so the compiler does not check these names against
+	 * the fields. A renamed array must be renamed here as well.
+	 */
+	protected void eventLevelResetContext( )
+	{
+		refreshArray("Vecimporte");
+		refreshArray("Veclinea");
+		refreshArray("Vecnompais");
+		refreshArray("Vectipodoc");
+		refreshArray("Vecnrodoc");
+		refreshArray("Vecpaisdoc");
+		refreshArray("Vecperiodo");
+		refreshArray("Marcado");
+		refreshArray("Matimgbuscar");
+	}
+
+	protected void reloadGridRow( )
+	{
+	}
+
+	/**
+	 * Only the enter button is handled. Any other event source falls through and is ignored.
+	 */
+	protected void actionEventDispatch( Object eventSource )
+	{
+		// The return keeps one click from being dispatched to more than one handler if further
+		// branches are added below.
+		if ( bttBt_enter.isEventSource(eventSource) ) {
+			e15V6X2 ();
+			return;
+		}
+	}
+
+   /**
+    * Work panel holding a fixed page of ten rows plus a page selector and a record total. Row n is
+    * the set of eight controls whose names end in n, from chkavMarcadon to edtavVecimporten. Adding
+    * or removing a row means changing this field list and both dispatch methods below together.
+    */
+	/**
+	 * These two controls are outside the row grid. They take part in cursor placement but have no
+	 * entry in focusEventDispatch, so focusing them runs no handler.
+	 */
+	protected GUIObjectInt cmbavPagina;
+	protected GUIObjectInt edtavTotalregistros;
+	/**
+	 * Row 1. The columns use different wrapper types: GUIObjectBoolean for Marcado, GUIObjectByte
+	 * for tipodoc, GUIObjectString for paisdoc, nompais and nrodoc, GUIObjectInt for periodo,
+	 * GUIObjectShort for linea and GUIObjectLong for importe. Every other row repeats this layout,
+	 * and a new row must too.
+	 */
+	protected GUIObjectBoolean chkavMarcado1;
+	protected GUIObjectByte cmbavVectipodoc1;
+	protected GUIObjectString edtavVecpaisdoc1;
+	protected GUIObjectString edtavVecnompais1;
+	protected GUIObjectString edtavVecnrodoc1;
+	protected GUIObjectInt edtavVecperiodo1;
+	protected GUIObjectShort edtavVeclinea1;
+	protected GUIObjectLong edtavVecimporte1;
+	protected GUIObjectBoolean chkavMarcado2;
+	protected GUIObjectByte cmbavVectipodoc2;
+	protected GUIObjectString edtavVecpaisdoc2;
+	protected GUIObjectString edtavVecnompais2;
+	protected GUIObjectString edtavVecnrodoc2;
+	protected GUIObjectInt edtavVecperiodo2;
+	protected GUIObjectShort edtavVeclinea2;
+	protected GUIObjectLong edtavVecimporte2;
+	protected GUIObjectBoolean chkavMarcado3;
+	protected GUIObjectByte cmbavVectipodoc3;
+	protected GUIObjectString edtavVecpaisdoc3;
+	protected GUIObjectString edtavVecnompais3;
+	protected GUIObjectString edtavVecnrodoc3;
+	protected GUIObjectInt edtavVecperiodo3;
+	protected GUIObjectShort edtavVeclinea3;
+	protected GUIObjectLong edtavVecimporte3;
+	protected GUIObjectBoolean chkavMarcado4;
+	protected GUIObjectByte cmbavVectipodoc4;
+	protected GUIObjectString edtavVecpaisdoc4;
+	protected GUIObjectString edtavVecnompais4;
+	protected GUIObjectString edtavVecnrodoc4;
+	protected GUIObjectInt edtavVecperiodo4;
+	protected GUIObjectShort edtavVeclinea4;
+	protected GUIObjectLong edtavVecimporte4;
+	protected GUIObjectBoolean chkavMarcado5;
+	protected GUIObjectByte cmbavVectipodoc5;
+	protected GUIObjectString edtavVecpaisdoc5;
+	protected GUIObjectString edtavVecnompais5;
+	protected GUIObjectString edtavVecnrodoc5;
+	protected GUIObjectInt edtavVecperiodo5;
+	protected GUIObjectShort edtavVeclinea5;
+	protected GUIObjectLong edtavVecimporte5;
+	protected GUIObjectBoolean chkavMarcado6;
+	protected GUIObjectByte cmbavVectipodoc6;
+	protected GUIObjectString edtavVecpaisdoc6;
+	protected GUIObjectString edtavVecnompais6;
+	protected GUIObjectString edtavVecnrodoc6;
+	protected GUIObjectInt edtavVecperiodo6;
+	protected GUIObjectShort edtavVeclinea6;
+	protected GUIObjectLong edtavVecimporte6;
+	protected GUIObjectBoolean chkavMarcado7;
+	protected GUIObjectByte cmbavVectipodoc7;
+	protected GUIObjectString edtavVecpaisdoc7;
+	protected GUIObjectString edtavVecnompais7;
+	protected GUIObjectString edtavVecnrodoc7;
+	protected GUIObjectInt edtavVecperiodo7;
+	protected GUIObjectShort edtavVeclinea7;
+	protected GUIObjectLong edtavVecimporte7;
+	protected GUIObjectBoolean chkavMarcado8;
+	protected GUIObjectByte cmbavVectipodoc8;
+	protected GUIObjectString edtavVecpaisdoc8;
+	protected GUIObjectString edtavVecnompais8;
+	protected GUIObjectString edtavVecnrodoc8;
+	protected GUIObjectInt edtavVecperiodo8;
+	protected GUIObjectShort edtavVeclinea8;
+	protected GUIObjectLong edtavVecimporte8;
+	protected GUIObjectBoolean chkavMarcado9;
+	protected GUIObjectByte cmbavVectipodoc9;
+	protected GUIObjectString edtavVecpaisdoc9;
+	protected GUIObjectString edtavVecnompais9;
+	protected GUIObjectString edtavVecnrodoc9;
+	protected GUIObjectInt edtavVecperiodo9;
+	protected GUIObjectShort edtavVeclinea9;
+	protected GUIObjectLong edtavVecimporte9;
+	protected GUIObjectBoolean chkavMarcado10;
+	protected GUIObjectByte cmbavVectipodoc10;
+	protected GUIObjectString edtavVecpaisdoc10;
+	protected GUIObjectString edtavVecnompais10;
+	protected GUIObjectString edtavVecnrodoc10;
+	protected GUIObjectInt edtavVecperiodo10;
+	protected GUIObjectShort edtavVeclinea10;
+	protected GUIObjectLong edtavVecimporte10;
+
+	/* Moves the GX cursor to the control that raised the event */
+	protected  void  setCurrentGXCursor( Object eventSource )
+	{
+		// Checks run top to bottom and stop at the first control that reports itself as the
+		// source. While no source matches two controls, their order is arbitrary, as the mixed
+		// order of rows and columns shows. All 82 declared controls appear exactly once: ten rows
+		// of eight, plus cmbavPagina and edtavTotalregistros. A control added to the panel needs
+		// its own line here, or the cursor won't follow it when it raises an event. A source that
+		// matches no control leaves the cursor where it was.
+		if ( edtavVecimporte10.isEventSource(eventSource)) { setGXCursor( edtavVecimporte10.getGXCursor() ); return;}
+		if ( edtavVeclinea10.isEventSource(eventSource)) { setGXCursor( edtavVeclinea10.getGXCursor() ); return;}
+		if ( edtavVecimporte9.isEventSource(eventSource)) { setGXCursor( edtavVecimporte9.getGXCursor() ); return;}
+		if ( edtavVeclinea9.isEventSource(eventSource)) { setGXCursor( edtavVeclinea9.getGXCursor() ); return;}
+		if ( edtavVecimporte8.isEventSource(eventSource)) { setGXCursor( edtavVecimporte8.getGXCursor() ); return;}
+		if ( edtavVeclinea8.isEventSource(eventSource)) { setGXCursor( edtavVeclinea8.getGXCursor() ); return;}
+		if ( edtavVecimporte7.isEventSource(eventSource)) { setGXCursor( edtavVecimporte7.getGXCursor() ); return;}
+		if ( edtavVeclinea7.isEventSource(eventSource)) { setGXCursor( edtavVeclinea7.getGXCursor() ); return;}
+		if ( edtavVecimporte6.isEventSource(eventSource)) { setGXCursor( edtavVecimporte6.getGXCursor() ); return;}
+		if ( edtavVeclinea6.isEventSource(eventSource)) { setGXCursor( edtavVeclinea6.getGXCursor() ); return;}
+		if ( edtavVecimporte5.isEventSource(eventSource)) { setGXCursor( edtavVecimporte5.getGXCursor() ); return;}
+		if ( edtavVeclinea5.isEventSource(eventSource)) { setGXCursor( edtavVeclinea5.getGXCursor() ); return;}
+		if ( edtavVecimporte4.isEventSource(eventSource)) { setGXCursor( edtavVecimporte4.getGXCursor() ); return;}
+		if ( edtavVeclinea4.isEventSource(eventSource)) { setGXCursor( edtavVeclinea4.getGXCursor() ); return;}
+		if ( edtavVecimporte3.isEventSource(eventSource)) { setGXCursor( edtavVecimporte3.getGXCursor() ); return;}
+		if ( edtavVeclinea3.isEventSource(eventSource)) { setGXCursor( edtavVeclinea3.getGXCursor() ); return;}
+		if ( edtavVecimporte2.isEventSource(eventSource)) { setGXCursor( edtavVecimporte2.getGXCursor() ); return;}
+		if ( edtavVeclinea2.isEventSource(eventSource)) { setGXCursor( edtavVeclinea2.getGXCursor() ); return;}
+		// The nompais columns are handled only for cursor placement. focusEventDispatch has no
+		// handler for any of them, so they stay out of the per-row events.
+		if ( edtavVecnompais2.isEventSource(eventSource)) { setGXCursor( edtavVecnompais2.getGXCursor() ); return;}
+		if ( edtavVecnompais10.isEventSource(eventSource)) { setGXCursor( edtavVecnompais10.getGXCursor() ); return;}
+		if ( edtavVecnompais1.isEventSource(eventSource)) { setGXCursor( edtavVecnompais1.getGXCursor() ); return;}
+		if ( cmbavVectipodoc10.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc10.getGXCursor() ); return;}
+		if ( cmbavVectipodoc9.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc9.getGXCursor() ); return;}
+		if ( cmbavVectipodoc8.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc8.getGXCursor() ); return;}
+		if ( cmbavVectipodoc7.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc7.getGXCursor() ); return;}
+		if ( cmbavVectipodoc6.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc6.getGXCursor() ); return;}
+		if ( cmbavVectipodoc5.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc5.getGXCursor() ); return;}
+		if ( cmbavVectipodoc4.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc4.getGXCursor() ); return;}
+		if ( edtavVecimporte1.isEventSource(eventSource)) { setGXCursor( edtavVecimporte1.getGXCursor() ); return;}
+		// The page selector and record total are checked in the middle of the row controls. Moving
+		// these lines changes nothing as long as each event source matches one control only.
+		if ( cmbavPagina.isEventSource(eventSource)) { setGXCursor( cmbavPagina.getGXCursor() ); return;}
+		if ( edtavTotalregistros.isEventSource(eventSource)) { setGXCursor( edtavTotalregistros.getGXCursor() ); return;}
+		if ( edtavVecnrodoc1.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc1.getGXCursor() ); return;}
+		if ( edtavVecnrodoc2.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc2.getGXCursor() ); return;}
+		if ( edtavVecnrodoc3.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc3.getGXCursor() ); return;}
+		if ( edtavVecnrodoc4.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc4.getGXCursor() ); return;}
+		if ( edtavVecnrodoc5.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc5.getGXCursor() ); return;}
+		if ( edtavVecnrodoc6.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc6.getGXCursor() ); return;}
+		if ( edtavVecnrodoc7.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc7.getGXCursor() ); return;}
+		if ( edtavVecnrodoc9.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc9.getGXCursor() ); return;}
+		if ( edtavVecnrodoc10.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc10.getGXCursor() ); return;}
+		if ( edtavVecnrodoc8.isEventSource(eventSource)) { setGXCursor( edtavVecnrodoc8.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc1.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc1.getGXCursor() ); return;}
+		if ( edtavVecnompais3.isEventSource(eventSource)) { setGXCursor( edtavVecnompais3.getGXCursor() ); return;}
+		if ( edtavVecnompais4.isEventSource(eventSource)) { setGXCursor( edtavVecnompais4.getGXCursor() ); return;}
+		if ( edtavVecnompais5.isEventSource(eventSource)) { setGXCursor( edtavVecnompais5.getGXCursor() ); return;}
+		if ( edtavVecnompais6.isEventSource(eventSource)) { setGXCursor( edtavVecnompais6.getGXCursor() ); return;}
+		if ( edtavVecnompais7.isEventSource(eventSource)) { setGXCursor( edtavVecnompais7.getGXCursor() ); return;}
+		if ( edtavVecnompais8.isEventSource(eventSource)) { setGXCursor( edtavVecnompais8.getGXCursor() ); return;}
+		if ( edtavVecnompais9.isEventSource(eventSource)) { setGXCursor( edtavVecnompais9.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc2.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc2.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc3.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc3.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc4.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc4.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc5.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc5.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc6.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc6.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc7.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc7.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc8.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc8.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc9.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc9.getGXCursor() ); return;}
+		if ( edtavVecpaisdoc10.isEventSource(eventSource)) { setGXCursor( edtavVecpaisdoc10.getGXCursor() ); return;}
+		if ( edtavVeclinea1.isEventSource(eventSource)) { setGXCursor( edtavVeclinea1.getGXCursor() ); return;}
+		if ( edtavVecperiodo1.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo1.getGXCursor() ); return;}
+		if ( edtavVecperiodo2.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo2.getGXCursor() ); return;}
+		if ( edtavVecperiodo3.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo3.getGXCursor() ); return;}
+		if ( edtavVecperiodo4.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo4.getGXCursor() ); return;}
+		if ( edtavVecperiodo6.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo6.getGXCursor() ); return;}
+		if ( edtavVecperiodo5.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo5.getGXCursor() ); return;}
+		if ( edtavVecperiodo7.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo7.getGXCursor() ); return;}
+		if ( edtavVecperiodo8.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo8.getGXCursor() ); return;}
+		if ( edtavVecperiodo9.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo9.getGXCursor() ); return;}
+		if ( edtavVecperiodo10.isEventSource(eventSource)) { setGXCursor( edtavVecperiodo10.getGXCursor() ); return;}
+		if ( cmbavVectipodoc1.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc1.getGXCursor() ); return;}
+		if ( cmbavVectipodoc2.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc2.getGXCursor() ); return;}
+		if ( cmbavVectipodoc3.isEventSource(eventSource)) { setGXCursor( cmbavVectipodoc3.getGXCursor() ); return;}
+		// The checkboxes are handled only for cursor placement. Marking or unmarking a row through
+		// focus runs no handler in focusEventDispatch.
+		if ( chkavMarcado1.isEventSource(eventSource)) { setGXCursor( chkavMarcado1.getGXCursor() ); return;}
+		if ( chkavMarcado2.isEventSource(eventSource)) { setGXCursor( chkavMarcado2.getGXCursor() ); return;}
+		if ( chkavMarcado3.isEventSource(eventSource)) { setGXCursor( chkavMarcado3.getGXCursor() ); return;}
+		if ( chkavMarcado4.isEventSource(eventSource)) { setGXCursor( chkavMarcado4.getGXCursor() ); return;}
+		if ( chkavMarcado5.isEventSource(eventSource)) { setGXCursor( chkavMarcado5.getGXCursor() ); return;}
+		if ( chkavMarcado6.isEventSource(eventSource)) { setGXCursor( chkavMarcado6.getGXCursor() ); return;}
+		if ( chkavMarcado7.isEventSource(eventSource)) { setGXCursor( chkavMarcado7.getGXCursor() ); return;}
+		if ( chkavMarcado8.isEventSource(eventSource)) { setGXCursor( chkavMarcado8.getGXCursor() ); return;}
+		if ( chkavMarcado9.isEventSource(eventSource)) { setGXCursor( chkavMarcado9.getGXCursor() ); return;}
+		if ( chkavMarcado10.isEventSource(eventSource)) { setGXCursor( chkavMarcado10.getGXCursor() ); return;}
+	}
+
+	/**
+	 * Left empty, so gaining focus runs nothing for any control on this panel. The per-row
+	 * handlers are bound only in focusEventDispatch.
+	 */
+	protected  void  gotFocusEventDispatch ( Object eventSource )
+	{
+	}
+
+	/* Runs the event handler bound to the row control that raised the focus event */
+	protected  void  focusEventDispatch ( Object eventSource )
+	{
+		// Row n calls six handlers. Their numbers start at 10*(n+1)+1 and then step by +1, +2, +1,
+		// +2, +2 across tipodoc, paisdoc, nrodoc, periodo, linea and importe. Row 1 gives 21, 22,
+		// 24, 25, 27, 29, and row 10 gives 111, 112, 114, 115, 117, 119. A new row must follow the
+		// same pattern with its own handlers. Only these six columns dispatch. The chkavMarcado
+		// checkboxes, the edtavVecnompais fields, cmbavPagina and edtavTotalregistros match
+		// nothing here, and for them the method returns without running a handler. Each check
+		// returns on its first match, so one focus event runs at most one handler.
+		if ( cmbavVectipodoc1.isEventSource(eventSource)) { e21V6X2 (); return;}
+		if ( edtavVecpaisdoc1.isEventSource(eventSource)) { e22V6X2 (); return;}
+		if ( edtavVecnrodoc1.isEventSource(eventSource)) { e24V6X2 (); return;}
+		if ( edtavVecperiodo1.isEventSource(eventSource)) { e25V6X2 (); return;}
+		if ( edtavVeclinea1.isEventSource(eventSource)) { e27V6X2 (); return;}
+		if ( edtavVecimporte1.isEventSource(eventSource)) { e29V6X2 (); return;}
+		if ( cmbavVectipodoc2.isEventSource(eventSource)) { e31V6X2 (); return;}
+		if ( edtavVecpaisdoc2.isEventSource(eventSource)) { e32V6X2 (); return;}
+		if ( edtavVecnrodoc2.isEventSource(eventSource)) { e34V6X2 (); return;}
+		if ( edtavVecperiodo2.isEventSource(eventSource)) { e35V6X2 (); return;}
+		if ( edtavVeclinea2.isEventSource(eventSource)) { e37V6X2 (); return;}
+		if ( edtavVecimporte2.isEventSource(eventSource)) { e39V6X2 (); return;}
+		if ( cmbavVectipodoc3.isEventSource(eventSource)) { e41V6X2 (); return;}
+		if ( edtavVecpaisdoc3.isEventSource(eventSource)) { e42V6X2 (); return;}
+		if ( edtavVecnrodoc3.isEventSource(eventSource)) { e44V6X2 (); return;}
+		if ( edtavVecperiodo3.isEventSource(eventSource)) { e45V6X2 (); return;}
+		if ( edtavVeclinea3.isEventSource(eventSource)) { e47V6X2 (); return;}
+		if ( edtavVecimporte3.isEventSource(eventSource)) { e49V6X2 (); return;}
+		if ( cmbavVectipodoc4.isEventSource(eventSource)) { e51V6X2 (); return;}
+		if ( edtavVecpaisdoc4.isEventSource(eventSource)) { e52V6X2 (); return;}
+		if ( edtavVecnrodoc4.isEventSource(eventSource)) { e54V6X2 (); return;}
+		if ( edtavVecperiodo4.isEventSource(eventSource)) { e55V6X2 (); return;}
+		if ( edtavVeclinea4.isEventSource(eventSource)) { e57V6X2 (); return;}
+		if ( edtavVecimporte4.isEventSource(eventSource)) { e59V6X2 (); return;}
+		if ( cmbavVectipodoc5.isEventSource(eventSource)) { e61V6X2 (); return;}
+		if ( edtavVecpaisdoc5.isEventSource(eventSource)) { e62V6X2 (); return;}
+		if ( edtavVecnrodoc5.isEventSource(eventSource)) { e64V6X2 (); return;}
+		if ( edtavVecperiodo5.isEventSource(eventSource)) { e65V6X2 (); return;}
+		if ( edtavVeclinea5.isEventSource(eventSource)) { e67V6X2 (); return;}
+		if ( edtavVecimporte5.isEventSource(eventSource)) { e69V6X2 (); return;}
+		if ( cmbavVectipodoc6.isEventSource(eventSource)) { e71V6X2 (); return;}
+		if ( edtavVecpaisdoc6.isEventSource(eventSource)) { e72V6X2 (); return;}
+		if ( edtavVecnrodoc6.isEventSource(eventSource)) { e74V6X2 (); return;}
+		if ( edtavVecperiodo6.isEventSource(eventSource)) { e75V6X2 (); return;}
+		if ( edtavVeclinea6.isEventSource(eventSource)) { e77V6X2 (); return;}
+		if ( edtavVecimporte6.isEventSource(eventSource)) { e79V6X2 (); return;}
+		if ( cmbavVectipodoc7.isEventSource(eventSource)) { e81V6X2 (); return;}
+		if ( edtavVecpaisdoc7.isEventSource(eventSource)) { e82V6X2 (); return;}
+		if ( edtavVecnrodoc7.isEventSource(eventSource)) { e84V6X2 (); return;}
+		if ( edtavVecperiodo7.isEventSource(eventSource)) { e85V6X2 (); return;}
+		if ( edtavVeclinea7.isEventSource(eventSource)) { e87V6X2 (); return;}
+		if ( edtavVecimporte7.isEventSource(eventSource)) { e89V6X2 (); return;}
+		if ( cmbavVectipodoc8.isEventSource(eventSource)) { e91V6X2 (); return;}
+		if ( edtavVecpaisdoc8.isEventSource(eventSource)) { e92V6X2 (); return;}
+		if ( edtavVecnrodoc8.isEventSource(eventSource)) { e94V6X2 (); return;}
+		if ( edtavVecperiodo8.isEventSource(eventSource)) { e95V6X2 (); return;}
+		if ( edtavVeclinea8.isEventSource(eventSource)) { e97V6X2 (); return;}
+		if ( edtavVecimporte8.isEventSource(eventSource)) { e99V6X2 (); return;}
+		if ( cmbavVectipodoc9.isEventSource(eventSource)) { e101V6X2 (); return;}
+		if ( edtavVecpaisdoc9.isEventSource(eventSource)) { e102V6X2 (); return;}
+		if ( edtavVecnrodoc9.isEventSource(eventSource)) { e104V6X2 (); return;}
+		if ( edtavVecperiodo9.isEventSource(eventSource)) { e105V6X2 (); return;}
+		if ( edtavVeclinea9.isEventSource(eventSource)) { e107V6X2 (); return;}
+		if ( edtavVecimporte9.isEventSource(eventSource)) { e109V6X2 (); return;}
+		if ( cmbavVectipodoc10.isEventSource(eventSource)) { e111V6X2 (); return;}
+		if ( edtavVecpaisdoc10.isEventSource(eventSource)) { e112V6X2 (); return;}
+		if ( edtavVecnrodoc10.isEventSource(eventSource)) { e114V6X2 (); return;}
+		if ( edtavVecperiodo10.isEventSource(eventSource)) { e115V6X2 (); return;}
+		if ( edtavVeclinea10.isEventSource(eventSource)) { e117V6X2 (); return;}
+		if ( edtavVecimporte10.isEventSource(eventSource)) { e119V6X2 (); return;}
+	}
+
+   /**
+    * Work panel with ten rows of input controls. Each row is mirrored into parallel arrays, and a
+    * control with suffix n maps to array slot n - 1.
+    */
+	/**
+	 * Copies the value of the control that raised the event into its backing variable. Sender is
+	 * compared with each control in turn, and the first match returns at once, so at most one
+	 * variable changes per call. A sender that matches no control leaves every variable unchanged.
+	 * The checks are not in row or field order. The result does not depend on that order as long
+	 * as no two fields refer to the same control.
+	 */
+	protected void updateAttributes(Object Sender )
+	{
+		// Each row branch reads the control, stores the value in the array, and then writes the
+		// stored value back. After any narrowing cast, the control shows exactly what the array
+		// holds. Control 10 uses slot 9.
+		if ( edtavVecimporte10.isEventSource( Sender ) )
+		{
+			AV62VecImporte[9] = edtavVecimporte10.getValue();
+			edtavVecimporte10.setValue(AV62VecImporte[9]);
+			return  ;
+		}
+		if ( edtavVeclinea10.isEventSource( Sender ) )
+		{
+			// The short cast keeps only the low 16 bits of a wider value, so 70000 would be stored
+			// and shown as 4464. The write-back makes that change visible instead of leaving the
+			// typed number on screen.
+			AV63VecLinea[9] = (short)(edtavVeclinea10.getValue());
+			edtavVeclinea10.setValue(AV63VecLinea[9]);
+			return  ;
+		}
+		if ( edtavVecimporte9.isEventSource( Sender ) )
+		{
+			AV62VecImporte[8] = edtavVecimporte9.getValue();
+			edtavVecimporte9.setValue(AV62VecImporte[8]);
+			return  ;
+		}
+		if ( edtavVeclinea9.isEventSource( Sender ) )
+		{
+			AV63VecLinea[8] = (short)(edtavVeclinea9.getValue());
+			edtavVeclinea9.setValue(AV63VecLinea[8]);
+			return  ;
+		}
+		if ( edtavVecimporte8.isEventSource( Sender ) )
+		{
+			AV62VecImporte[7] = edtavVecimporte8.getValue();
+			edtavVecimporte8.setValue(AV62VecImporte[7]);
+			return  ;
+		}
+		if ( edtavVeclinea8.isEventSource( Sender ) )
+		{
+			AV63VecLinea[7] = (short)(edtavVeclinea8.getValue());
+			edtavVeclinea8.setValue(AV63VecLinea[7]);
+			return  ;
+		}
+		if ( edtavVecimporte7.isEventSource( Sender ) )
+		{
+			AV62VecImporte[6] = edtavVecimporte7.getValue();
+			edtavVecimporte7.setValue(AV62VecImporte[6]);
+			return  ;
+		}
+		if ( edtavVeclinea7.isEventSource( Sender ) )
+		{
+			AV63VecLinea[6] = (short)(edtavVeclinea7.getValue());
+			edtavVeclinea7.setValue(AV63VecLinea[6]);
+			return  ;
+		}
+		if ( edtavVecimporte6.isEventSource( Sender ) )
+		{
+			AV62VecImporte[5] = edtavVecimporte6.getValue();
+			edtavVecimporte6.setValue(AV62VecImporte[5]);
+			return  ;
+		}
+		if ( edtavVeclinea6.isEventSource( Sender ) )
+		{
+			AV63VecLinea[5] = (short)(edtavVeclinea6.getValue());
+			edtavVeclinea6.setValue(AV63VecLinea[5]);
+			return  ;
+		}
+		if ( edtavVecimporte5.isEventSource( Sender ) )
+		{
+			AV62VecImporte[4] = edtavVecimporte5.getValue();
+			edtavVecimporte5.setValue(AV62VecImporte[4]);
+			return  ;
+		}
+		if ( edtavVeclinea5.isEventSource( Sender ) )
+		{
+			AV63VecLinea[4] = (short)(edtavVeclinea5.getValue());
+			edtavVeclinea5.setValue(AV63VecLinea[4]);
+			return  ;
+		}
+		if ( edtavVecimporte4.isEventSource( Sender ) )
+		{
+			AV62VecImporte[3] = edtavVecimporte4.getValue();
+			edtavVecimporte4.setValue(AV62VecImporte[3]);
+			return  ;
+		}
+		if ( edtavVeclinea4.isEventSource( Sender ) )
+		{
+			AV63VecLinea[3] = (short)(edtavVeclinea4.getValue());
+			edtavVeclinea4.setValue(AV63VecLinea[3]);
+			return  ;
+		}
+		if ( edtavVecimporte3.isEventSource( Sender ) )
+		{
+			AV62VecImporte[2] = edtavVecimporte3.getValue();
+			edtavVecimporte3.setValue(AV62VecImporte[2]);
+			return  ;
+		}
+		if ( edtavVeclinea3.isEventSource( Sender ) )
+		{
+			AV63VecLinea[2] = (short)(edtavVeclinea3.getValue());
+			edtavVeclinea3.setValue(AV63VecLinea[2]);
+			return  ;
+		}
+		if ( edtavVecimporte2.isEventSource( Sender ) )
+		{
+			AV62VecImporte[1] = edtavVecimporte2.getValue();
+			edtavVecimporte2.setValue(AV62VecImporte[1]);
+			return  ;
+		}
+		if ( edtavVeclinea2.isEventSource( Sender ) )
+		{
+			AV63VecLinea[1] = (short)(edtavVeclinea2.getValue());
+			edtavVeclinea2.setValue(AV63VecLinea[1]);
+			return  ;
+		}
+		if ( edtavVecnompais2.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[1] = edtavVecnompais2.getValue();
+			edtavVecnompais2.setValue(AV64VecNomPais[1]);
+			return  ;
+		}
+		if ( edtavVecnompais10.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[9] = edtavVecnompais10.getValue();
+			edtavVecnompais10.setValue(AV64VecNomPais[9]);
+			return  ;
+		}
+		if ( edtavVecnompais1.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[0] = edtavVecnompais1.getValue();
+			edtavVecnompais1.setValue(AV64VecNomPais[0]);
+			return  ;
+		}
+		if ( cmbavVectipodoc10.isEventSource( Sender ) )
+		{
+			// The byte cast keeps the low 8 bits, so 300 becomes 44 and 200 becomes -56. The combo
+			// is then reset to that stored value.
+			AV68VecTipoDoc[9] = (byte)(cmbavVectipodoc10.getValue());
+			cmbavVectipodoc10.setValue(AV68VecTipoDoc[9]);
+			return  ;
+		}
+		if ( cmbavVectipodoc9.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[8] = (byte)(cmbavVectipodoc9.getValue());
+			cmbavVectipodoc9.setValue(AV68VecTipoDoc[8]);
+			return  ;
+		}
+		if ( cmbavVectipodoc8.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[7] = (byte)(cmbavVectipodoc8.getValue());
+			cmbavVectipodoc8.setValue(AV68VecTipoDoc[7]);
+			return  ;
+		}
+		if ( cmbavVectipodoc7.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[6] = (byte)(cmbavVectipodoc7.getValue());
+			cmbavVectipodoc7.setValue(AV68VecTipoDoc[6]);
+			return  ;
+		}
+		if ( cmbavVectipodoc6.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[5] = (byte)(cmbavVectipodoc6.getValue());
+			cmbavVectipodoc6.setValue(AV68VecTipoDoc[5]);
+			return  ;
+		}
+		if ( cmbavVectipodoc5.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[4] = (byte)(cmbavVectipodoc5.getValue());
+			cmbavVectipodoc5.setValue(AV68VecTipoDoc[4]);
+			return  ;
+		}
+		if ( cmbavVectipodoc4.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[3] = (byte)(cmbavVectipodoc4.getValue());
+			cmbavVectipodoc4.setValue(AV68VecTipoDoc[3]);
+			return  ;
+		}
+		if ( edtavVecimporte1.isEventSource( Sender ) )
+		{
+			AV62VecImporte[0] = edtavVecimporte1.getValue();
+			edtavVecimporte1.setValue(AV62VecImporte[0]);
+			return  ;
+		}
+		if ( cmbavPagina.isEventSource( Sender ) )
+		{
+			// Unlike the row branches, the page and total branches only read their control and do
+			// not write back. The control keeps whatever it already shows.
+			AV45Pagina = cmbavPagina.getValue();
+			return  ;
+		}
+		if ( edtavTotalregistros.isEventSource( Sender ) )
+		{
+			AV61TotalRegistros = edtavTotalregistros.getValue();
+			return  ;
+		}
+		if ( edtavVecnrodoc1.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[0] = edtavVecnrodoc1.getValue();
+			edtavVecnrodoc1.setValue(AV65VecNroDoc[0]);
+			return  ;
+		}
+		if ( edtavVecnrodoc2.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[1] = edtavVecnrodoc2.getValue();
+			edtavVecnrodoc2.setValue(AV65VecNroDoc[1]);
+			return  ;
+		}
+		if ( edtavVecnrodoc3.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[2] = edtavVecnrodoc3.getValue();
+			edtavVecnrodoc3.setValue(AV65VecNroDoc[2]);
+			return  ;
+		}
+		if ( edtavVecnrodoc4.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[3] = edtavVecnrodoc4.getValue();
+			edtavVecnrodoc4.setValue(AV65VecNroDoc[3]);
+			return  ;
+		}
+		if ( edtavVecnrodoc5.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[4] = edtavVecnrodoc5.getValue();
+			edtavVecnrodoc5.setValue(AV65VecNroDoc[4]);
+			return  ;
+		}
+		if ( edtavVecnrodoc6.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[5] = edtavVecnrodoc6.getValue();
+			edtavVecnrodoc6.setValue(AV65VecNroDoc[5]);
+			return  ;
+		}
+		if ( edtavVecnrodoc7.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[6] = edtavVecnrodoc7.getValue();
+			edtavVecnrodoc7.setValue(AV65VecNroDoc[6]);
+			return  ;
+		}
+		if ( edtavVecnrodoc9.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[8] = edtavVecnrodoc9.getValue();
+			edtavVecnrodoc9.setValue(AV65VecNroDoc[8]);
+			return  ;
+		}
+		if ( edtavVecnrodoc10.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[9] = edtavVecnrodoc10.getValue();
+			edtavVecnrodoc10.setValue(AV65VecNroDoc[9]);
+			return  ;
+		}
+		if ( edtavVecnrodoc8.isEventSource( Sender ) )
+		{
+			AV65VecNroDoc[7] = edtavVecnrodoc8.getValue();
+			edtavVecnrodoc8.setValue(AV65VecNroDoc[7]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc1.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[0] = edtavVecpaisdoc1.getValue();
+			edtavVecpaisdoc1.setValue(AV66VecPaisDoc[0]);
+			return  ;
+		}
+		if ( edtavVecnompais3.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[2] = edtavVecnompais3.getValue();
+			edtavVecnompais3.setValue(AV64VecNomPais[2]);
+			return  ;
+		}
+		if ( edtavVecnompais4.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[3] = edtavVecnompais4.getValue();
+			edtavVecnompais4.setValue(AV64VecNomPais[3]);
+			return  ;
+		}
+		if ( edtavVecnompais5.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[4] = edtavVecnompais5.getValue();
+			edtavVecnompais5.setValue(AV64VecNomPais[4]);
+			return  ;
+		}
+		if ( edtavVecnompais6.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[5] = edtavVecnompais6.getValue();
+			edtavVecnompais6.setValue(AV64VecNomPais[5]);
+			return  ;
+		}
+		if ( edtavVecnompais7.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[6] = edtavVecnompais7.getValue();
+			edtavVecnompais7.setValue(AV64VecNomPais[6]);
+			return  ;
+		}
+		if ( edtavVecnompais8.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[7] = edtavVecnompais8.getValue();
+			edtavVecnompais8.setValue(AV64VecNomPais[7]);
+			return  ;
+		}
+		if ( edtavVecnompais9.isEventSource( Sender ) )
+		{
+			AV64VecNomPais[8] = edtavVecnompais9.getValue();
+			edtavVecnompais9.setValue(AV64VecNomPais[8]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc2.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[1] = edtavVecpaisdoc2.getValue();
+			edtavVecpaisdoc2.setValue(AV66VecPaisDoc[1]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc3.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[2] = edtavVecpaisdoc3.getValue();
+			edtavVecpaisdoc3.setValue(AV66VecPaisDoc[2]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc4.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[3] = edtavVecpaisdoc4.getValue();
+			edtavVecpaisdoc4.setValue(AV66VecPaisDoc[3]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc5.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[4] = edtavVecpaisdoc5.getValue();
+			edtavVecpaisdoc5.setValue(AV66VecPaisDoc[4]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc6.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[5] = edtavVecpaisdoc6.getValue();
+			edtavVecpaisdoc6.setValue(AV66VecPaisDoc[5]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc7.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[6] = edtavVecpaisdoc7.getValue();
+			edtavVecpaisdoc7.setValue(AV66VecPaisDoc[6]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc8.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[7] = edtavVecpaisdoc8.getValue();
+			edtavVecpaisdoc8.setValue(AV66VecPaisDoc[7]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc9.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[8] = edtavVecpaisdoc9.getValue();
+			edtavVecpaisdoc9.setValue(AV66VecPaisDoc[8]);
+			return  ;
+		}
+		if ( edtavVecpaisdoc10.isEventSource( Sender ) )
+		{
+			AV66VecPaisDoc[9] = edtavVecpaisdoc10.getValue();
+			edtavVecpaisdoc10.setValue(AV66VecPaisDoc[9]);
+			return  ;
+		}
+		if ( edtavVeclinea1.isEventSource( Sender ) )
+		{
+			AV63VecLinea[0] = (short)(edtavVeclinea1.getValue());
+			edtavVeclinea1.setValue(AV63VecLinea[0]);
+			return  ;
+		}
+		if ( edtavVecperiodo1.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[0] = edtavVecperiodo1.getValue();
+			edtavVecperiodo1.setValue(AV67VecPeriodo[0]);
+			return  ;
+		}
+		if ( edtavVecperiodo2.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[1] = edtavVecperiodo2.getValue();
+			edtavVecperiodo2.setValue(AV67VecPeriodo[1]);
+			return  ;
+		}
+		if ( edtavVecperiodo3.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[2] = edtavVecperiodo3.getValue();
+			edtavVecperiodo3.setValue(AV67VecPeriodo[2]);
+			return  ;
+		}
+		if ( edtavVecperiodo4.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[3] = edtavVecperiodo4.getValue();
+			edtavVecperiodo4.setValue(AV67VecPeriodo[3]);
+			return  ;
+		}
+		if ( edtavVecperiodo6.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[5] = edtavVecperiodo6.getValue();
+			edtavVecperiodo6.setValue(AV67VecPeriodo[5]);
+			return  ;
+		}
+		if ( edtavVecperiodo5.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[4] = edtavVecperiodo5.getValue();
+			edtavVecperiodo5.setValue(AV67VecPeriodo[4]);
+			return  ;
+		}
+		if ( edtavVecperiodo7.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[6] = edtavVecperiodo7.getValue();
+			edtavVecperiodo7.setValue(AV67VecPeriodo[6]);
+			return  ;
+		}
+		if ( edtavVecperiodo8.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[7] = edtavVecperiodo8.getValue();
+			edtavVecperiodo8.setValue(AV67VecPeriodo[7]);
+			return  ;
+		}
+		if ( edtavVecperiodo9.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[8] = edtavVecperiodo9.getValue();
+			edtavVecperiodo9.setValue(AV67VecPeriodo[8]);
+			return  ;
+		}
+		if ( edtavVecperiodo10.isEventSource( Sender ) )
+		{
+			AV67VecPeriodo[9] = edtavVecperiodo10.getValue();
+			edtavVecperiodo10.setValue(AV67VecPeriodo[9]);
+			return  ;
+		}
+		if ( cmbavVectipodoc1.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[0] = (byte)(cmbavVectipodoc1.getValue());
+			cmbavVectipodoc1.setValue(AV68VecTipoDoc[0]);
+			return  ;
+		}
+		if ( cmbavVectipodoc2.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[1] = (byte)(cmbavVectipodoc2.getValue());
+			cmbavVectipodoc2.setValue(AV68VecTipoDoc[1]);
+			return  ;
+		}
+		if ( cmbavVectipodoc3.isEventSource( Sender ) )
+		{
+			AV68VecTipoDoc[2] = (byte)(cmbavVectipodoc3.getValue());
+			cmbavVectipodoc3.setValue(AV68VecTipoDoc[2]);
+			return  ;
+		}
+		if ( chkavMarcado1.isEventSource( Sender ) )
+		{
+			// Checkbox values are stored without a cast. The write-back still runs, as in every
+			// row branch.
+			AV42Marcado[0] = chkavMarcado1.getValue();
+			chkavMarcado1.setValue(AV42Marcado[0]);
+			return  ;
+		}
+		if ( chkavMarcado2.isEventSource( Sender ) )
+		{
+			AV42Marcado[1] = chkavMarcado2.getValue();
+			chkavMarcado2.setValue(AV42Marcado[1]);
+			return  ;
+		}
+		if ( chkavMarcado3.isEventSource( Sender ) )
+		{
+			AV42Marcado[2] = chkavMarcado3.getValue();
+			chkavMarcado3.setValue(AV42Marcado[2]);
+			return  ;
+		}
+		if ( chkavMarcado4.isEventSource( Sender ) )
+		{
+			AV42Marcado[3] = chkavMarcado4.getValue();
+			chkavMarcado4.setValue(AV42Marcado[3]);
+			return  ;
+		}
+		if ( chkavMarcado5.isEventSource( Sender ) )
+		{
+			AV42Marcado[4] = chkavMarcado5.getValue();
+			chkavMarcado5.setValue(AV42Marcado[4]);
+			return  ;
+		}
+		if ( chkavMarcado6.isEventSource( Sender ) )
+		{
+			AV42Marcado[5] = chkavMarcado6.getValue();
+			chkavMarcado6.setValue(AV42Marcado[5]);
+			return  ;
+		}
+		if ( chkavMarcado7.isEventSource( Sender ) )
+		{
+			AV42Marcado[6] = chkavMarcado7.getValue();
+			chkavMarcado7.setValue(AV42Marcado[6]);
+			return  ;
+		}
+		if ( chkavMarcado8.isEventSource( Sender ) )
+		{
+			AV42Marcado[7] = chkavMarcado8.getValue();
+			chkavMarcado8.setValue(AV42Marcado[7]);
+			return  ;
+		}
+		if ( chkavMarcado9.isEventSource( Sender ) )
+		{
+			AV42Marcado[8] = chkavMarcado9.getValue();
+			chkavMarcado9.setValue(AV42Marcado[8]);
+			return  ;
+		}
+		if ( chkavMarcado10.isEventSource( Sender ) )
+		{
+			AV42Marcado[9] = chkavMarcado10.getValue();
+			chkavMarcado10.setValue(AV42Marcado[9]);
+			return  ;
+		}
+	}
+	/**
+	 * Parallel arrays with one slot per row. Each must be non-null and hold at least ten elements
+	 * before updateAttributes runs. Otherwise a row-10 branch throws NullPointerException or
+	 * ArrayIndexOutOfBoundsException. The element type decides the narrowing in updateAttributes:
+	 * byte and short slots are cast, and the others are stored as read.
+	 */
+	/**
+	 * Single values, not per row. They are set only from cmbavPagina and edtavTotalregistros, with
+	 * no write-back to those controls.
+	 */
+	/**
+	 * Controls come in groups of eight per row, in the same field order for each row. The suffix
+	 * is the row number from 1 to 10 and selects the array slot one lower.
+	 */
+	protected GUIObjectBoolean chkavMarcado6 ;
+	protected GUIObjectString edtavVecpaisdoc6 ;
+	protected GUIObjectInt edtavVecperiodo6 ;
+	protected GUIObjectBoolean chkavMarcado7 ;
+	protected GUIObjectString edtavVecpaisdoc7 ;
+	protected GUIObjectInt edtavVecperiodo7 ;
+	protected GUIObjectBoolean chkavMarcado8 ;
+	protected GUIObjectString edtavVecpaisdoc8 ;
+	protected GUIObjectInt edtavVecperiodo8 ;
+	protected GUIObjectBoolean chkavMarcado9 ;
+	protected GUIObjectString edtavVecpaisdoc9 ;
+	protected GUIObjectInt edtavVecperiodo9 ;
+	protected GUIObjectBoolean chkavMarcado10 ;
+	protected GUIObjectString edtavVecpaisdoc10 ;
+	protected GUIObjectInt edtavVecperiodo10 ;
+// Event dispatchers, the array-refresh routine that pushes grid row values into the
+// controls, and the cleanup logic of the panel.
+	/**
+	 * The Vec arrays and AV42Marcado are parallel: index 0 through 9 holds the values of grid rows
+	 * 1 through 10.
+	 */
+	protected byte[] AV68VecTipoDoc;
+	protected String[] AV66VecPaisDoc;
+	protected short[] AV63VecLinea;
+	protected long[] AV62VecImporte;
+	protected String[] AV65VecNroDoc;
+	protected String[] AV64VecNomPais;
+
+	protected int[] AV67VecPeriodo;
+	protected String[][] AV43MatImgBuscar;
+
+
+
+
+
+
+
+
+
+
+
+
+	/**
+	 * Element i is the checked state of chkavMarcado with suffix i+1. The Marcado branch of
+	 * refreshArray reads elements 0 through 9.
+	 */
+	protected boolean[] AV42Marcado;
+	protected ILabel lblEt_titulo;
+	protected IGXImage imgavBt_cabezalseleccionartodos;
+	protected IGXImage imgavBt_cabezaleliminar;
+	protected IGXImage imgavBt_cabezalnuevo;
+	protected IGXImage imgavMatimgbuscar11;
+	protected IGXImage imgavMatimgbuscar12;
+	protected IGXImage imgavMatimgbuscar13;
+	protected IGXImage imgavMatimgbuscar21;
+	protected IGXImage imgavMatimgbuscar22;
+	protected IGXImage imgavMatimgbuscar23;
+	protected IGXImage imgavMatimgbuscar31;
+	protected IGXImage imgavMatimgbuscar32;
+	protected IGXImage imgavMatimgbuscar33;
+	protected IGXImage imgavMatimgbuscar41;
+	protected IGXImage imgavMatimgbuscar42;
+	protected IGXImage imgavMatimgbuscar43;
+	protected IGXImage imgavMatimgbuscar51;
+	protected IGXImage imgavMatimgbuscar52;
+	protected IGXImage imgavMatimgbuscar53;
+	protected IGXImage imgavMatimgbuscar61;
+	protected IGXImage imgavMatimgbuscar62;
+	protected IGXImage imgavMatimgbuscar63;
+	protected IGXImage imgavMatimgbuscar71;
+	protected IGXImage imgavMatimgbuscar72;
+	protected IGXImage imgavMatimgbuscar73;
+	protected IGXImage imgavMatimgbuscar81;
+	protected IGXImage imgavMatimgbuscar82;
+	protected IGXImage imgavMatimgbuscar83;
+	protected IGXImage imgavMatimgbuscar91;
+	protected IGXImage imgavMatimgbuscar92;
+	protected IGXImage imgavMatimgbuscar93;
+	protected IGXImage imgavMatimgbuscar101;
+	protected IGXImage imgavMatimgbuscar102;
+	protected IGXImage imgavMatimgbuscar103;
+	protected IGXImage imgImgimportar;
+	protected IGXImage imgImgvalidoirsiguiente;
+	protected IGXImage imgImgvalidareiranterior;
+	protected IGXImage imgImgvolverresumen;
+	protected IGXImage imgBt_cerrar;
+
+	protected void CloseOpenCursors(){
+	}
+	/**
+	 * Checkbox changes are dispatched per row: chkavMarcado1 through chkavMarcado10 each map to
+	 * their own handler. The page combo cmbavPagina is checked last. An event from any other
+	 * source is ignored.
+	 */
+	protected void itemEventDispatch(Object eventSource){
+		if (chkavMarcado1.isEventSource(eventSource)) {
+			e20V6X2();
+			return;
+		}
+		if (chkavMarcado2.isEventSource(eventSource)) {
+			e30V6X2();
+			return;
+		}
+		if (chkavMarcado3.isEventSource(eventSource)) {
+			e40V6X2();
+			return;
+		}
+		if (chkavMarcado4.isEventSource(eventSource)) {
+			e50V6X2();
+			return;
+		}
+		if (chkavMarcado5.isEventSource(eventSource)) {
+			e60V6X2();
+			return;
+		}
+		if (chkavMarcado6.isEventSource(eventSource)) {
+			e70V6X2();
+			return;
+		}
+		if (chkavMarcado7.isEventSource(eventSource)) {
+			e80V6X2();
+			return;
+		}
+		if (chkavMarcado8.isEventSource(eventSource)) {
+			e90V6X2();
+			return;
+		}
+		if (chkavMarcado9.isEventSource(eventSource)) {
+			e100V6X2();
+			return;
+		}
+		if (chkavMarcado10.isEventSource(eventSource)) {
+			e110V6X2();
+			return;
+		}
+		if (cmbavPagina.isEventSource(eventSource)) {
+			e121V6X2();
+			return;
+		}
+	}
+	/**
+	 * Each button, title label and search image triggers its handler only when modifiers equals 1.
+	 * With any other value the checks fall through, the control matches no later branch, and the
+	 * click is ignored. The first matching control wins and returns at once.
+	 */
+	public void mouseEventDispatch(Object eventSource, int modifiers){
+		if (imgBt_cerrar.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e13V6X2();
+				return;
+			}
+		}
+		if (lblEt_titulo.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e14V6X2();
+				return;
+			}
+		}
+		if (imgImgvolverresumen.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e16V6X2();
+				return;
+			}
+		}
+		if (imgImgvalidareiranterior.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e17V6X2();
+				return;
+			}
+		}
+		if (imgImgvalidoirsiguiente.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e18V6X2();
+				return;
+			}
+		}
+		if (imgavBt_cabezalnuevo.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e19V6X2();
+				return;
+			}
+		}
+		// The search images form a grid of 10 rows by 3 columns. Each image has its own handler,
+		// so the clicked row and column follow from which handler runs, not from any parameter.
+		if (imgavMatimgbuscar11.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e23V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar12.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e26V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar13.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e28V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar21.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e33V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar22.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e36V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar23.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e38V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar31.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e43V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar32.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e46V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar33.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e48V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar41.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e53V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar42.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e56V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar43.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e58V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar51.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e63V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar52.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e66V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar53.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e68V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar61.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e73V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar62.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e76V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar63.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e78V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar71.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e83V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar72.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e86V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar73.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e88V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar81.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e93V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar82.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e96V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar83.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e98V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar91.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e103V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar92.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e106V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar93.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e108V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar101.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e113V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar102.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e116V6X2();
+				return;
+			}
+		}
+		if (imgavMatimgbuscar103.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e118V6X2();
+				return;
+			}
+		}
+		if (imgavBt_cabezalseleccionartodos.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e120V6X2();
+				return;
+			}
+		}
+		if (imgavBt_cabezaleliminar.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e122V6X2();
+				return;
+			}
+		}
+		if (imgImgimportar.isEventSource(eventSource)) {
+			if(modifiers == 1) {
+				this.e123V6X2();
+				return;
+			}
+		}
+	}
+	/**
+	 * Returns true only when Enter is triggered on the source, after e15V6X2 has run, which tells
+	 * the caller the key was consumed. Every other key returns false so the caller can go on
+	 * handling it.
+	 */
+	public boolean keyEventDispatch(Object eventSource, int keyCode){
+		if (triggerEventEnter(eventSource, keyCode)) {
+			e15V6X2();
+			return true;
+		}
+		return false;
+	}
+	/**
+	 * Returning false reports every menu action as unhandled by this panel.
+	 */
+	public boolean menuActionPerformed(String action){
+		return false;
+	}
+	/**
+	 * Returning false reports every context-menu action as unhandled by this panel.
+	 */
+	public boolean contextItemDispatch(Object eventSource, String action){
+		return false;
+	}
+	/**
+	 * Copies one program array into its ten grid-row controls. The array is chosen by name.
+	 * Element i goes to the control whose suffix is i+1; for example AV62VecImporte[9] goes to
+	 * edtavVecimporte10. Every array named here must hold at least 10 elements, or an
+	 * ArrayIndexOutOfBoundsException stops the refresh partway. A null name throws a
+	 * NullPointerException. An unknown name, or any of the GXv_ names, changes nothing.
+	 */
+	public void refreshArray(String array)
+	{
+		// The branches are not chained with else, but the names are distinct, so at most one
+		// branch runs per call.
+		if ( array.equals("GXv_int12") )
+		{
+		}
+		if ( array.equals("GXv_SdtSDTErrores11") )
+		{
+		}
+		if ( array.equals("GXv_objcol_SdtSDTF1146v00Linea10") )
+		{
+		}
+		if ( array.equals("GXv_SdtSDTF1146v009") )
+		{
+		}
+		if ( array.equals("GXv_boolean7") )
+		{
+		}
+		if ( array.equals("GXv_SdtResultadoSDT6") )
+		{
+		}
+		if ( array.equals("GXv_char5") )
+		{
+		}
+		if ( array.equals("GXv_char4") )
+		{
+		}
+		if ( array.equals("GXv_char3") )
+		{
+		}
+		if ( array.equals("GXv_int2") )
+		{
+		}
+		if ( array.equals("Marcado") )
+		{
+			chkavMarcado1.setValue(AV42Marcado[0]);
+			chkavMarcado2.setValue(AV42Marcado[1]);
+			chkavMarcado3.setValue(AV42Marcado[2]);
+			chkavMarcado4.setValue(AV42Marcado[3]);
+			chkavMarcado5.setValue(AV42Marcado[4]);
+			chkavMarcado6.setValue(AV42Marcado[5]);
+			chkavMarcado7.setValue(AV42Marcado[6]);
+			chkavMarcado8.setValue(AV42Marcado[7]);
+			chkavMarcado9.setValue(AV42Marcado[8]);
+			chkavMarcado10.setValue(AV42Marcado[9]);
+		}
+		// AV43MatImgBuscar needs at least 10 rows of 3 entries. Entry [r][c] goes to
+		// imgavMatimgbuscar with suffix r+1 followed by c+1. For example, [9][1] goes to
+		// imgavMatimgbuscar102 and [4][2] to imgavMatimgbuscar53.
+		if ( array.equals("Matimgbuscar") )
+		{
+			imgavMatimgbuscar11.setBitmap(AV43MatImgBuscar[0][0]);
+			imgavMatimgbuscar21.setBitmap(AV43MatImgBuscar[1][0]);
+			imgavMatimgbuscar31.setBitmap(AV43MatImgBuscar[2][0]);
+			imgavMatimgbuscar41.setBitmap(AV43MatImgBuscar[3][0]);
+			imgavMatimgbuscar51.setBitmap(AV43MatImgBuscar[4][0]);
+			imgavMatimgbuscar61.setBitmap(AV43MatImgBuscar[5][0]);
+			imgavMatimgbuscar71.setBitmap(AV43MatImgBuscar[6][0]);
+			imgavMatimgbuscar81.setBitmap(AV43MatImgBuscar[7][0]);
+			imgavMatimgbuscar91.setBitmap(AV43MatImgBuscar[8][0]);
+			imgavMatimgbuscar101.setBitmap(AV43MatImgBuscar[9][0]);
+			imgavMatimgbuscar12.setBitmap(AV43MatImgBuscar[0][1]);
+			imgavMatimgbuscar13.setBitmap(AV43MatImgBuscar[0][2]);
+			imgavMatimgbuscar22.setBitmap(AV43MatImgBuscar[1][1]);
+			imgavMatimgbuscar23.setBitmap(AV43MatImgBuscar[1][2]);
+			imgavMatimgbuscar32.setBitmap(AV43MatImgBuscar[2][1]);
+			imgavMatimgbuscar33.setBitmap(AV43MatImgBuscar[2][2]);
+			imgavMatimgbuscar42.setBitmap(AV43MatImgBuscar[3][1]);
+			imgavMatimgbuscar43.setBitmap(AV43MatImgBuscar[3][2]);
+			imgavMatimgbuscar52.setBitmap(AV43MatImgBuscar[4][1]);
+			imgavMatimgbuscar53.setBitmap(AV43MatImgBuscar[4][2]);
+			imgavMatimgbuscar62.setBitmap(AV43MatImgBuscar[5][1]);
+			imgavMatimgbuscar63.setBitmap(AV43MatImgBuscar[5][2]);
+			imgavMatimgbuscar72.setBitmap(AV43MatImgBuscar[6][1]);
+			imgavMatimgbuscar73.setBitmap(AV43MatImgBuscar[6][2]);
+			imgavMatimgbuscar82.setBitmap(AV43MatImgBuscar[7][1]);
+			imgavMatimgbuscar83.setBitmap(AV43MatImgBuscar[7][2]);
+			imgavMatimgbuscar92.setBitmap(AV43MatImgBuscar[8][1]);
+			imgavMatimgbuscar93.setBitmap(AV43MatImgBuscar[8][2]);
+			imgavMatimgbuscar102.setBitmap(AV43MatImgBuscar[9][1]);
+			imgavMatimgbuscar103.setBitmap(AV43MatImgBuscar[9][2]);
+		}
+		// The assignments in this branch and the ones below are independent of each other, so
+		// their order does not matter. Only the index-to-suffix pairing must be kept.
+		if ( array.equals("Vecimporte") )
+		{
+			edtavVecimporte10.setValue(AV62VecImporte[9]);
+			edtavVecimporte9.setValue(AV62VecImporte[8]);
+			edtavVecimporte8.setValue(AV62VecImporte[7]);
+			edtavVecimporte7.setValue(AV62VecImporte[6]);
+			edtavVecimporte6.setValue(AV62VecImporte[5]);
+			edtavVecimporte5.setValue(AV62VecImporte[4]);
+			edtavVecimporte4.setValue(AV62VecImporte[3]);
+			edtavVecimporte3.setValue(AV62VecImporte[2]);
+			edtavVecimporte2.setValue(AV62VecImporte[1]);
+			edtavVecimporte1.setValue(AV62VecImporte[0]);
+		}
+		if ( array.equals("Veclinea") )
+		{
+			edtavVeclinea10.setValue(AV63VecLinea[9]);
+			edtavVeclinea9.setValue(AV63VecLinea[8]);
+			edtavVeclinea8.setValue(AV63VecLinea[7]);
+			edtavVeclinea7.setValue(AV63VecLinea[6]);
+			edtavVeclinea6.setValue(AV63VecLinea[5]);
+			edtavVeclinea5.setValue(AV63VecLinea[4]);
+			edtavVeclinea4.setValue(AV63VecLinea[3]);
+			edtavVeclinea3.setValue(AV63VecLinea[2]);
+			edtavVeclinea2.setValue(AV63VecLinea[1]);
+			edtavVeclinea1.setValue(AV63VecLinea[0]);
+		}
+		if ( array.equals("Vecnompais") )
+		{
+			edtavVecnompais2.setValue(AV64VecNomPais[1]);
+			edtavVecnompais10.setValue(AV64VecNomPais[9]);
+			edtavVecnompais1.setValue(AV64VecNomPais[0]);
+			edtavVecnompais3.setValue(AV64VecNomPais[2]);
+			edtavVecnompais4.setValue(AV64VecNomPais[3]);
+			edtavVecnompais5.setValue(AV64VecNomPais[4]);
+			edtavVecnompais6.setValue(AV64VecNomPais[5]);
+			edtavVecnompais7.setValue(AV64VecNomPais[6]);
+			edtavVecnompais8.setValue(AV64VecNomPais[7]);
+			edtavVecnompais9.setValue(AV64VecNomPais[8]);
+		}
+		if ( array.equals("Vecnrodoc") )
+		{
+			edtavVecnrodoc1.setValue(AV65VecNroDoc[0]);
+			edtavVecnrodoc2.setValue(AV65VecNroDoc[1]);
+			edtavVecnrodoc3.setValue(AV65VecNroDoc[2]);
+			edtavVecnrodoc4.setValue(AV65VecNroDoc[3]);
+			edtavVecnrodoc5.setValue(AV65VecNroDoc[4]);
+			edtavVecnrodoc6.setValue(AV65VecNroDoc[5]);
+			edtavVecnrodoc7.setValue(AV65VecNroDoc[6]);
+			edtavVecnrodoc9.setValue(AV65VecNroDoc[8]);
+			edtavVecnrodoc10.setValue(AV65VecNroDoc[9]);
+			edtavVecnrodoc8.setValue(AV65VecNroDoc[7]);
+		}
+		if ( array.equals("Vecpaisdoc") )
+		{
+			edtavVecpaisdoc1.setValue(AV66VecPaisDoc[0]);
+			edtavVecpaisdoc2.setValue(AV66VecPaisDoc[1]);
+			edtavVecpaisdoc3.setValue(AV66VecPaisDoc[2]);
+			edtavVecpaisdoc4.setValue(AV66VecPaisDoc[3]);
+			edtavVecpaisdoc5.setValue(AV66VecPaisDoc[4]);
+			edtavVecpaisdoc6.setValue(AV66VecPaisDoc[5]);
+			edtavVecpaisdoc7.setValue(AV66VecPaisDoc[6]);
+			edtavVecpaisdoc8.setValue(AV66VecPaisDoc[7]);
+			edtavVecpaisdoc9.setValue(AV66VecPaisDoc[8]);
+			edtavVecpaisdoc10.setValue(AV66VecPaisDoc[9]);
+		}
+		if ( array.equals("Vecperiodo") )
+		{
+			edtavVecperiodo1.setValue(AV67VecPeriodo[0]);
+			edtavVecperiodo2.setValue(AV67VecPeriodo[1]);
+			edtavVecperiodo3.setValue(AV67VecPeriodo[2]);
+			edtavVecperiodo4.setValue(AV67VecPeriodo[3]);
+			edtavVecperiodo6.setValue(AV67VecPeriodo[5]);
+			edtavVecperiodo5.setValue(AV67VecPeriodo[4]);
+			edtavVecperiodo7.setValue(AV67VecPeriodo[6]);
+			edtavVecperiodo8.setValue(AV67VecPeriodo[7]);
+			edtavVecperiodo9.setValue(AV67VecPeriodo[8]);
+			edtavVecperiodo10.setValue(AV67VecPeriodo[9]);
+		}
+		if ( array.equals("Vectipodoc") )
+		{
+			cmbavVectipodoc10.setValue(AV68VecTipoDoc[9]);
+			cmbavVectipodoc9.setValue(AV68VecTipoDoc[8]);
+			cmbavVectipodoc8.setValue(AV68VecTipoDoc[7]);
+			cmbavVectipodoc7.setValue(AV68VecTipoDoc[6]);
+			cmbavVectipodoc6.setValue(AV68VecTipoDoc[5]);
+			cmbavVectipodoc5.setValue(AV68VecTipoDoc[4]);
+			cmbavVectipodoc4.setValue(AV68VecTipoDoc[3]);
+			cmbavVectipodoc1.setValue(AV68VecTipoDoc[0]);
+			cmbavVectipodoc2.setValue(AV68VecTipoDoc[1]);
+			cmbavVectipodoc3.setValue(AV68VecTipoDoc[2]);
+		}
+	}
+	/**
+	 * No structured-type refresh is needed for this panel, so the method accepts any name and does
+	 * nothing.
+	 */
+	public void refreshSDT(String sdt)
+	{
+	}
+	/**
+	 * Runs at most once per panel: the cleanedUp guard returns early on a repeat call. The steps
+	 * run in a fixed order. The exit logic comes first, then the output parameter is written back,
+	 * then cursors are closed, and the framework cleanup comes last.
+	 */
+	protected void cleanup()
+	{
+		if (cleanedUp) {return  ;} ;
+		// exitExecuted is set before GXExit is called. If cleanup is entered again while GXExit is
+		// running, it skips the exit logic instead of running it twice.
+		if ( ! exitExecuted )
+		{
+			exitExecuted = true;
+			GXExit();
+		}
+		// aP0 is a one-element output array. It is filled here, before the framework cleanup, so
+		// the caller receives the final AV47Panel value even when the panel closes through
+		// cleanup.
+		this.aP0[0] = f1146v00panel02.this.AV47Panel;
+		// This panel holds no cursors, so the call does nothing. It stays in the sequence so
+		// cursors added later are closed before the superclass releases the context.
+		CloseOpenCursors();
+		super.cleanup();
+		Application.cleanup(context,this,remoteHandle);
+	}
+   /**
+    * Work panel whose initialize gives its fields their starting values; the ten-entry arrays match
+    * the ten edtavVecnompais controls.
+    */
+   /**
+    * Must run before any field is read. Java leaves String fields and String array slots null, so
+    * each gets "" here.
+    */
+   public void initialize( )
+   {
+      // A one-element array holds a single value by reference, the usual Java way to get a value
+      // back out of a call.
+      GXv_int2 = new short [1] ;
+      AV32ImgFondo = "" ;
+      AV75Imgfondo_GXI = "" ;
+      AV34ImgTemporal = "" ;
+      AV76Imgtemporal_GXI = "" ;
+      AV8BT_CabezalNuevo = "" ;
+      AV77Bt_cabezalnuevo_GXI = "" ;
+      AV33ImgPeriodo = "" ;
+      AV78Imgperiodo_GXI = "" ;
+      // Ten rows of three entries each. The loops count GX_I from 1 to 10 and GX_J from 1 to 3 and
+      // store at [GX_I-1][GX_J-1], so the counters are 1-based and the indexes 0-based. For
+      // example, GX_I=10 and GX_J=3 fill [9][2].
+      AV43MatImgBuscar = new String [10][3] ;
+      GX_I = 1 ;
+      while ( GX_I <= 10 )
+      {
+         GX_J = 1 ;
+         while ( GX_J <= 3 )
+         {
+            AV43MatImgBuscar[GX_I-1][GX_J-1] = "" ;
+            GX_J = (int)(GX_J+1) ;
+         }
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV9BT_CabezalSeleccionarTodos = "" ;
+      AV79Bt_cabezalseleccionartodos_GXI = "" ;
+      AV7BT_CabezalEliminar = "" ;
+      AV80Bt_cabezaleliminar_GXI = "" ;
+      AV58TituloLinea1 = "" ;
+      GXv_char3 = new String[1] ;
+      AV59TituloLinea21 = "" ;
+      GXv_char4 = new String[1] ;
+      AV60TituloLinea22 = "" ;
+      AV49ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
+      AV52SDTF1146v00 = new SdtSDTF1146v00(remoteHandle, context);
+      GXt_SdtSDTF1146v008 = new SdtSDTF1146v00(remoteHandle, context);
+      GXv_SdtSDTF1146v009 = new SdtSDTF1146v00[1] ;
+      AV71SDTF1146v00Retenido = new SdtSDTF1146v00Retenido(remoteHandle, context);
+      AV72ColDatosLinea = new GxObjectCollection( SdtSDTF1146v00Linea.class, "SDTF1146v00Linea", "Padi", remoteHandle);
+      AV19ColCodPais = new GxObjectCollection( String.class, "internal", "");
+      AV22ColNomPais = new GxObjectCollection( String.class, "internal", "");
+      AV27ColTipDoc = new GxObjectCollection( SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      GXv_objcol_SdtSDTF1146v00Linea10 = new GxObjectCollection[1] ;
+      AV41Item = new SdtMessages_Message(remoteHandle, context);
+      AV29Descripcion = "" ;
+      AV21ColMarcado = new GxObjectCollection( Boolean.class, "internal", "");
+      // All ten flags start unmarked.
+      AV42Marcado = new boolean [10] ;
+      GX_I = 1 ;
+      while ( GX_I <= 10 )
+      {
+         AV42Marcado[GX_I-1] = false ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV54SDTFila = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
+      // Numeric arrays need no fill loop because Java starts byte, short, int and long slots at
+      // zero. Every Vec array has length 10, so one index from 0 to 9 stays in range for each of
+      // them.
+      AV68VecTipoDoc = new byte [10] ;
+      AV66VecPaisDoc = new String [10] ;
+      GX_I = 1 ;
+      while ( GX_I <= 10 )
+      {
+         AV66VecPaisDoc[GX_I-1] = "" ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV65VecNroDoc = new String [10] ;
+      GX_I = 1 ;
+      while ( GX_I <= 10 )
+      {
+         AV65VecNroDoc[GX_I-1] = "" ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV67VecPeriodo = new int [10] ;
+      AV63VecLinea = new short [10] ;
+      AV62VecImporte = new long [10] ;
+      AV82Pgmname = "" ;
+      AV51SDTErrores = new SdtSDTErrores(remoteHandle, context);
+      GXv_SdtSDTErrores11 = new SdtSDTErrores[1] ;
+      GXv_int12 = new int[1] ;
+      AV14CharNroLinea = "" ;
+      AV64VecNomPais = new String [10] ;
+      GX_I = 1 ;
+      while ( GX_I <= 10 )
+      {
+         AV64VecNomPais[GX_I-1] = "" ;
+         GX_I = (int)(GX_I+1) ;
+      }
+      AV6AuxCod = "" ;
+      AV44MensajeError = "" ;
+      AV18ColAuxMarcado = new GxObjectCollection( Boolean.class, "internal", "");
+      GXv_boolean7 = new boolean[1] ;
+      GXt_char13 = "" ;
+      GXv_char5 = new String[1] ;
+      GXv_SdtResultadoSDT6 = new SdtResultadoSDT[1] ;
+      // Called after the fields above have their defaults, so none of them is still null when it
+      // runs.
+      reloadDynamicLists(0);
+      AV82Pgmname = "F1146v00Panel02" ;
+      AV82Pgmname = "F1146v00Panel02" ;
+      /* Object Property */
+      Gx_err = (short)(0) ;
+      // The country-name fields and the record total are for display only. setEnabled(0) keeps the
+      // user from typing in them.
+      edtavVecnompais2.setEnabled( (int)(0) );
+      edtavVecnompais10.setEnabled( (int)(0) );
+      edtavVecnompais1.setEnabled( (int)(0) );
+      edtavTotalregistros.setEnabled( (int)(0) );
+      edtavVecnompais3.setEnabled( (int)(0) );
+      edtavVecnompais4.setEnabled( (int)(0) );
+      edtavVecnompais5.setEnabled( (int)(0) );
+      edtavVecnompais6.setEnabled( (int)(0) );
+      edtavVecnompais7.setEnabled( (int)(0) );
+      edtavVecnompais8.setEnabled( (int)(0) );
+      edtavVecnompais9.setEnabled( (int)(0) );
+   }
+
+   protected short[] GXv_int2 ;
+   protected short Gx_err ;
+   protected int[] GXv_int12 ;
+   protected int GX_I ;
+   protected int GX_J ;
+   protected String AV58TituloLinea1 ;
+   protected String[] GXv_char3 ;
+   protected String AV59TituloLinea21 ;
+   protected String[] GXv_char4 ;
+   protected String AV60TituloLinea22 ;
+   protected String AV82Pgmname ;
+   protected String AV14CharNroLinea ;
+   protected String AV75Imgfondo_GXI ;
+   protected String AV76Imgtemporal_GXI ;
+   protected String AV77Bt_cabezalnuevo_GXI ;
+   protected String AV78Imgperiodo_GXI ;
+   protected String AV79Bt_cabezalseleccionartodos_GXI ;
+   protected String AV80Bt_cabezaleliminar_GXI ;
+   protected String AV32ImgFondo ;
+   protected String AV34ImgTemporal ;
+   protected String AV8BT_CabezalNuevo ;
+   protected String AV33ImgPeriodo ;
+   protected String[][] AV43MatImgBuscar ;
+   protected String AV9BT_CabezalSeleccionarTodos ;
+   protected String AV7BT_CabezalEliminar ;
+   protected SdtResultadoSDT AV49ResultadoSDT ;
+   protected SdtResultadoSDT[] GXv_SdtResultadoSDT6 ;
+   protected SdtSDTErrores AV51SDTErrores ;
+   protected SdtSDTErrores[] GXv_SdtSDTErrores11 ;
+   protected SdtSDTF1146v00[] GXv_SdtSDTF1146v009 ;
 }
