@@ -1,0 +1,62 @@
+// Stand-in for the GeneXus runtime's locale formatting (pictures: 9 = digit, Z = digit or blank
+// while only leading zeros remain, "," a separator shown between digits, anything else a literal).
+package com.genexus;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public class LocalUtil
+{
+   private final Messages messages = new Messages();
+
+   public Messages getMessages( )
+   {
+      return messages;
+   }
+
+   public String format( String value, String picture )
+   {
+      return picture.startsWith("@!") ? value.toUpperCase() : value;
+   }
+
+   public String format( BigDecimal value, String picture )
+   {
+      String digits = value.abs().setScale(0, RoundingMode.HALF_UP).toPlainString();
+      if ( picture.isEmpty() )
+      {
+         return (value.signum() < 0 ? "-" : "") + digits;
+      }
+      StringBuilder out = new StringBuilder();
+      int d = digits.length() - 1;
+      for (int i = picture.length() - 1; i >= 0; i--)
+      {
+         char p = picture.charAt(i);
+         boolean more = d >= 0 && !digits.substring(0, d + 1).matches("0*");
+         if ( p == '9' )
+         {
+            out.append(d >= 0 ? digits.charAt(d) : '0');
+            d--;
+         }
+         else if ( p == 'Z' )
+         {
+            out.append(more ? digits.charAt(d) : ' ');
+            d--;
+         }
+         else if ( p == ',' )
+         {
+            out.append(more ? ',' : ' ');
+         }
+         else
+         {
+            out.append(p);
+         }
+      }
+      String s = out.reverse().toString();
+      if ( value.signum() < 0 )
+      {
+         int first = s.length() - s.stripLeading().length();
+         s = first > 0 ? s.substring(0, first - 1) + "-" + s.substring(first) : "-" + s;
+      }
+      return s;
+   }
+}
