@@ -690,7 +690,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
     * Work panel that pages the withheld rows of one F1146v00 declaration through a fixed grid of
     * numbered controls, ten row slots at most.
     */
-public final
 	/**
 	 * Loads the declaration's data and shows the first page. Sets up the first-time combos and
 	 * lists only when AV40IsPrimeraVez is set. After every sub call, a set returnInSub stops the
