@@ -58,7 +58,7 @@ public final  class f1146v00_validocuadroresumen extends GXProcedure
       {
          if ( ( ( SdtItemValorNumerico)colSaldosImpagos.elementAt(1)).getgxTv_SdtItemValorNumerico_Valornumerico().doubleValue() == 0 || ( ( SdtItemValorNumerico)colSaldosImpagos.elementAt(2)).getgxTv_SdtItemValorNumerico_Valornumerico().doubleValue() == 0 )
          {
-            mensajeError = "Error: debe ingresar información de líneas 972 y 973." ;
+            mensajeError = "Error: debe ingresar información de líneas 971 y 972." ;
             // The count is narrowed to short, and both values go through one-element arrays so
             // agregoerrorensdt can return new values. They are copied back right after.
             cantidadErroresOut[0] = (short)(cantidadErrores) ;

@@ -21,8 +21,8 @@ public final class f1146v00actsaldosimpagos extends GXProcedure
    public GxObjectCollection executeUdp( SdtSDTDeclaracion aP0 )
    {
       this.AV8SDTDeclaracion = aP0;
-      this.AV9ColSaldosImpagos = aP1[0] ;
       aP1 = new GxObjectCollection[] {new GxObjectCollection() };
+      this.AV9ColSaldosImpagos = aP1[0] ;
       initialize();
       privateExecute();
       return aP1[0];

@@ -113,7 +113,7 @@ final public  class f1146v00guardaarchivoenvio extends GXProcedure
 			if ( ( file.getErrCode() != 0 ) )
 			{
 				resultado.setgxTv_SdtResultadoSDT_Exito(false);
-				resultado.getgxTv_SdtResultadoSDT_Detalle().setgxTv_SdtResultadoSDT_Detalle_Descripcion( "Error: el archivo existe y no pudo ser eliminado. " + file.getErrDescription() );
+				resultado.getgxTv_SdtResultadoSDT_Detalle().setgxTv_SdtResultadoSDT_Detalle_Descripcion( "Error: al abrir el archivo. " + file.getErrDescription() );
 			}
 		}
 	}

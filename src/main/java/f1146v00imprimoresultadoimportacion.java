@@ -53,8 +53,8 @@ public final  class f1146v00imprimoresultadoimportacion extends GXReport
          }
          getPrinter().GxSetDocName("F1146v00 Imprimo Resultado Importacion") ;
          getPrinter().setModal(true);
-         // This sets the usable page height, leaving six line heights free. With gxYPage 100 and
-         // lineHeight 15 it is 100 - 90 = 10.
+         // This sets the usable page height, leaving six line heights free. initPrinter has set
+         // gxYPage to the paper height (1169), so with lineHeight 15 it is 1169 - 90 = 1079.
          P_lines = (int)(gxYPage-(lineHeight*6)) ;
          // Placing the line past P_lines makes the first h1250 call start page one and print its
          // heading.

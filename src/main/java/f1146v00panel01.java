@@ -1286,14 +1286,9 @@ public final class f1146v00panel01 extends GXWorkpanel
   /**
    * Grid size per page. It is a byte, and only 15 rows have controls.
    */
-  protected short AV63VecLinea[] ;
-  protected long AV62VecImporte[] ;
-  protected String AV64VecDescripcion[] ;
-  protected String GXv_char5[] ;
   /**
    * Once set, every caller shown returns immediately, and nothing here clears it.
    */
-  protected boolean AV42Marcado[] ;
    /**
     * Work panel for a grid of fifteen fixed rows. Each row number from 1 to 15 has four event
     * handlers. Two set AV30Fila and run S202 or S222. One sets AV31FilaAux and runs S232. The last
@@ -1309,9 +1304,9 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          return;
       }
-      // GXv_char5 is a one-element in/out holder. The current line code goes in at slot 0, and
+      // GXv_char5 is a one-element in/out holder. The row's own line code goes in at slot 0, and
       // whatever the selection leaves there is copied back into AV14CharNroLinea.
-      GXv_char5[0] = AV14CharNroLinea ;
+      GXv_char5[0] = GXutil.trim( GXutil.str( AV63VecLinea[AV31FilaAux-1], 4, 0)) ;
       // The selection receives the line data collection and the declaration's form-instance
       // period; its result comes back only through GXv_char5.
       new f1146v00seleccion(remoteHandle, context).execute( AV78ColDatosLinea, AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(), GXv_char5) ;
@@ -2780,7 +2775,6 @@ public final class f1146v00panel01 extends GXWorkpanel
     * Raised by a subroutine to stop the rest of the event. Every caller checks it right after each
     * subroutine call.
     */
-   protected GxObjectCollection  AV78ColDatosLinea ;
    /**
     * Holds one mark per row of AV72SDTF1146v00SinApertura, in the same order.
     */
@@ -3309,117 +3303,26 @@ public final class f1146v00panel01 extends GXWorkpanel
 	/**
 	 * Page selector. Its item events reach this panel through the item listener added in screen().
 	 */
-	protected GUIObjectInt cmbavPagina;
  
 	/**
 	 * Checkbox of the last row. It is wired like the other fourteen and must stay in the focus
 	 * list right after edtavVecimporte14.
 	 */
-	protected GUIObjectBoolean chkavMarcado15;
-	protected GXPanel GXPanel1;
 	/**
 	 * Total record count, shown to the right of the "de" label.
 	 */
-	protected GUIObjectInt edtavTotalregistros;
-	protected GUIObjectBoolean chkavMarcado1;
 	/**
 	 * Row fields follow one pattern: chkavMarcadoN, edtavVeclineaN, edtavVecdescripcionN and
 	 * edtavVecimporteN, with N from 1 to 15. Adding or removing a row touches all four, the search
 	 * image and the focus list.
 	 */
-	protected GUIObjectShort edtavVeclinea1;
-	protected GUIObjectString edtavVecdescripcion1;
-	protected GUIObjectLong edtavVecimporte1;
-	protected GUIObjectBoolean chkavMarcado2;
-	protected GUIObjectShort edtavVeclinea2;
-	protected GUIObjectString edtavVecdescripcion2;
-	protected GUIObjectLong edtavVecimporte2;
-	protected GUIObjectBoolean chkavMarcado3;
-	protected GUIObjectShort edtavVeclinea3;
-	protected GUIObjectString edtavVecdescripcion3;
-	protected GUIObjectLong edtavVecimporte3;
-	protected GUIObjectBoolean chkavMarcado4;
-	protected GUIObjectShort edtavVeclinea4;
-	protected GUIObjectString edtavVecdescripcion4;
-	protected GUIObjectLong edtavVecimporte4;
-	protected GUIObjectBoolean chkavMarcado5;
-	protected GUIObjectShort edtavVeclinea5;
-	protected GUIObjectString edtavVecdescripcion5;
-	protected GUIObjectLong edtavVecimporte5;
-	protected GUIObjectBoolean chkavMarcado6;
-	protected GUIObjectShort edtavVeclinea6;
-	protected GUIObjectString edtavVecdescripcion6;
-	protected GUIObjectLong edtavVecimporte6;
-	protected GUIObjectBoolean chkavMarcado7;
-	protected GUIObjectShort edtavVeclinea7;
-	protected GUIObjectString edtavVecdescripcion7;
-	protected GUIObjectLong edtavVecimporte7;
-	protected GUIObjectBoolean chkavMarcado8;
-	protected GUIObjectShort edtavVeclinea8;
-	protected GUIObjectString edtavVecdescripcion8;
-	protected GUIObjectLong edtavVecimporte8;
-	protected GUIObjectBoolean chkavMarcado9;
-	protected GUIObjectShort edtavVeclinea9;
-	protected GUIObjectString edtavVecdescripcion9;
-	protected GUIObjectLong edtavVecimporte9;
-	protected GUIObjectBoolean chkavMarcado10;
-	protected GUIObjectShort edtavVeclinea10;
-	protected GUIObjectString edtavVecdescripcion10;
-	protected GUIObjectLong edtavVecimporte10;
-	protected GUIObjectBoolean chkavMarcado11;
-	protected GUIObjectShort edtavVeclinea11;
-	protected GUIObjectString edtavVecdescripcion11;
-	protected GUIObjectLong edtavVecimporte11;
-	protected GUIObjectBoolean chkavMarcado12;
-	protected GUIObjectShort edtavVeclinea12;
-	protected GUIObjectString edtavVecdescripcion12;
-	protected GUIObjectLong edtavVecimporte12;
-	protected GUIObjectBoolean chkavMarcado13;
-	protected GUIObjectShort edtavVeclinea13;
-	protected GUIObjectString edtavVecdescripcion13;
-	protected GUIObjectLong edtavVecimporte13;
-	protected GUIObjectBoolean chkavMarcado14;
-	protected GUIObjectShort edtavVeclinea14;
-	protected GUIObjectString edtavVecdescripcion14;
-	protected GUIObjectLong edtavVecimporte14;
-	protected GUIObjectShort edtavVeclinea15;
-	protected GUIObjectString edtavVecdescripcion15;
-	protected GUIObjectLong edtavVecimporte15;
-	protected IGXButton bttBt_enter;
-	protected IGXImage imgavImgfondo;
-	protected ILabel lblEt_titulo;
-	protected ILabel lblEt_subtitulo;
-	protected ILabel lblEt_subtitulonomlargo;
-	protected ILabel lblEt_titulopanel;
-	protected ILabel lblLabelcontrol9;
-	protected ILabel lblLabelcontrol10;
 	/**
 	 * Header images at x 42, 70 and 98, each 28 wide, so they sit edge to edge.
 	 */
-	protected IGXImage imgavBt_cabezalseleccionartodos;
-	protected IGXImage imgavBt_cabezaleliminar;
-	protected IGXImage imgavBt_cabezalnuevo;
-	protected ILabel lblEt_seleccionados;
-	protected ILabel lblLabelcontrol4;
-	protected ILabel lblLabelcontrol1;
-	protected ILabel lblLabelcontrol7;
 	/**
 	 * One search image per row, at x 140. That is between the line-number edit, which ends at 126,
 	 * and the description edit, which starts at 212.
 	 */
-	protected IGXImage imgavVecimgbuscar1;
-	protected IGXImage imgavVecimgbuscar2;
-	protected IGXImage imgavVecimgbuscar3;
-	protected IGXImage imgavVecimgbuscar4;
-	protected IGXImage imgavVecimgbuscar5;
-	protected IGXImage imgavVecimgbuscar6;
-	protected IGXImage imgavVecimgbuscar7;
-	protected IGXImage imgavVecimgbuscar8;
-	protected IGXImage imgavVecimgbuscar9;
-	protected IGXImage imgavVecimgbuscar10;
-	protected IGXImage imgavVecimgbuscar11;
-	protected IGXImage imgavVecimgbuscar12;
-	protected IGXImage imgImgvolverresumen;
  
 	// Builds the panel's controls (page combo, 15 record rows, labels, images, rectangles) and sets the focus order.
 	protected void screen( )
@@ -5048,30 +4951,17 @@ public final class f1146v00panel01 extends GXWorkpanel
     * n and from element n-1 of AV42Marcado, AV63VecLinea, AV64VecDescripcion, AV62VecImporte and
     * AV43VecImgBuscar.
     */
-   protected short[] AV63VecLinea;
    /**
     * One-element holder sized in initialize, like GXv_char3.
     */
-   protected short[] GXv_int2;
    /**
     * Shared 1-based loop counter for initialize. Each pass fills element GX_I-1, so values 1 to 15
     * cover indexes 0 to 14.
     */
-   protected long[] AV62VecImporte;
-   protected String[] GXv_char3;
-   protected String[] AV64VecDescripcion;
-   protected boolean[] AV42Marcado;
-   protected String[] AV43VecImgBuscar;
    /**
     * Out parameter. Cleanup writes AV47Panel into element 0, so the array must be non-null with at
     * least one element.
     */
-   protected short[] aP0;
-   protected IGXImage imgavVecimgbuscar13;
-   protected IGXImage imgavVecimgbuscar14;
-   protected IGXImage imgavVecimgbuscar15;
-   protected IGXImage imgImgvalidoirsiguiente;
-   protected IGXImage imgBt_cerrar;
 
    /**
     * Only fieldID 1 is handled. Any other value, or a sender that matches no control, leaves the

@@ -16,6 +16,9 @@ import com.genexus.uifactory.ILabel;
 import com.genexus.uifactory.UIFactory;
 import com.genexus.GXutil;
 import com.genexus.ui.GXComboBox;
+import com.genexus.ui.GXCheckBox;
+import com.genexus.ui.GXEdit;
+import com.genexus.ui.IFocusableControl;
 import com.genexus.Application;
 
 /**
@@ -45,6 +48,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  int                      AV48Puntero ;
    protected  int[]                    AV67VecPeriodo ;
    protected  int[]                    GXv_int12 ;
+   protected  int[]                    GXv_int14 ;
    protected  int                      AV83GXV112 ;
    protected  int                      AV13CantSeleccionados ;
    protected  int                      AV84GXV113 ;
@@ -65,6 +69,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  String                   AV6AuxCod ;
    protected  String                   GXt_char13 ;
    protected  String[]                 GXv_char5 ;
+   protected  String                   AV85Archivo ;
    protected  boolean                  returnInSub ;
    protected  boolean                  AV40IsPrimeraVez ;
    protected  boolean                  AV55Sombra ;
@@ -261,6 +266,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  SdtSDTF1146v00           AV52SDTF1146v00 ;
    protected  SdtSDTF1146v00           GXt_SdtSDTF1146v008 ;
    protected  SdtSDTF1146v00[]         GXv_SdtSDTF1146v009 ;
+   protected  SdtSDTF1146v00           AV86SDTF1146v00Importado ;
    protected  SdtSDTF1146v00Retenido   AV71SDTF1146v00Retenido ;
    protected  SdtSDTF1146v00Retenido_Fila AV54SDTFila ;
 
@@ -456,6 +462,15 @@ public final  class f1146v00panel02 extends GXWorkpanel
       }
    }
 
+   protected void nextLoad( )
+   {
+   }
+
+   public void e11V6X2( )
+   {
+      nextLoad();
+   }
+
    /**
     * Startup event: it sets the grid size, then runs layout (S112), titles (S122) and S132 in that
     * order.
@@ -648,7 +663,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
     */
    public  void S122( )
    {
-      lblEt_titulopanel.setCaption( "Panel 1 - Detalle de contribuyentes para IRPF");
+      lblEt_titulopanel.setCaption( "Panel 2 - Detalle de contribuyentes para IRPF");
       // Each output goes through a one-element array: the slot is seeded with the current field,
       // passed to the call, and read back into the field afterwards.
       GXv_char3[0] = AV58TituloLinea1 ;
@@ -1110,195 +1125,33 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		edtavVecimporte7.setVisible(AV69Visible ? 1 : 0);
 	}
 
-	protected boolean AV40IsPrimeraVez ;
 	/**
 	 * When set, each routine returns right after the sub call that set it.
 	 */
-	protected boolean returnInSub;
-	protected int AV45Pagina ;
-	protected int AV5Anterior ;
 	/**
 	 * Loop counter shared by S182 and S372; S192 does not use it.
 	 */
-	protected int AV70x ;
-	protected int AV61TotalRegistros ;
-	protected String AV29Descripcion ;
-	protected byte AV15Codigo ;
-	protected short AV47Panel ;
-	protected GxObjectCollection AV21ColMarcado ;
-	protected GxObjectCollection AV27ColTipDoc ;
-	protected boolean AV37IsMarcada ;
 	/**
 	 * One-element in/out holder passed to the collection loaders. It is reused for different
 	 * collections.
 	 */
-	protected GxObjectCollection[] GXv_objcol_SdtSDTF1146v00Linea10 ;
-	protected SdtMessages_Message AV41Item ;
 	/**
 	 * 1-based position in AV27ColTipDoc while S362 runs.
 	 */
-	protected int AV81GXV111 ;
 	/**
 	 * Zero-based index of the first row on the current page: (AV45Pagina - 1) *
 	 * AV11CantidadRegistrosGrilla.
 	 */
-	protected int AV48Puntero ;
 	/**
 	 * Current grid slot, 1-based. S392 and S412 read it as their input.
 	 */
-	protected short AV30Fila ;
-	protected byte AV11CantidadRegistrosGrilla ;
 	/**
 	 * Per-slot arrays indexed by slot - 1. Each must hold at least AV11CantidadRegistrosGrilla
 	 * entries.
 	 */
-	protected boolean[] AV42Marcado ;
-	protected byte[] AV68VecTipoDoc ;
-	protected String[] AV66VecPaisDoc ;
-	protected String[] AV65VecNroDoc ;
-	protected int[] AV67VecPeriodo ;
-	protected short[] AV63VecLinea ;
-	protected long[] AV62VecImporte ;
-	protected boolean AV69Visible ;
-	protected GxObjectCollection AV72ColDatosLinea ;
-	protected GxObjectCollection AV19ColCodPais ;
-	protected GxObjectCollection AV22ColNomPais ;
-	protected SdtSDTF1146v00Retenido_Fila AV54SDTFila ;
-	protected SdtSDTF1146v00 GXt_SdtSDTF1146v008 ;
 	/**
 	 * One-element by-reference holder for the f1146v00obtener result.
 	 */
-	protected SdtSDTF1146v00 GXv_SdtSDTF1146v009 [] ;
-	protected SdtSDTF1146v00 AV52SDTF1146v00 ;
-	protected SdtSDTF1146v00Retenido AV71SDTF1146v00Retenido ;
-	protected SdtSDTDeclaracion AV50SDTDeclaracion ;
-	protected GUIObjectByte cmbavVectipodoc1 ;
-	protected GUIObjectBoolean chkavMarcado1 ;
-	protected GUIObjectByte cmbavVectipodoc2 ;
-	protected GUIObjectBoolean chkavMarcado2 ;
-	protected GUIObjectByte cmbavVectipodoc3 ;
-	protected GUIObjectBoolean chkavMarcado3 ;
-	protected GUIObjectByte cmbavVectipodoc4 ;
-	protected GUIObjectBoolean chkavMarcado4 ;
-	protected GUIObjectByte cmbavVectipodoc5 ;
-	protected GUIObjectBoolean chkavMarcado5 ;
-	protected GUIObjectByte cmbavVectipodoc6 ;
-	protected GUIObjectByte cmbavVectipodoc7 ;
-	protected GUIObjectByte cmbavVectipodoc8 ;
-	protected GUIObjectByte cmbavVectipodoc9 ;
-	protected GUIObjectByte cmbavVectipodoc10 ;
-	protected GUIObjectInt cmbavPagina ;
-	protected GUIObjectInt edtavTotalregistros ;
-	protected GUIObjectString edtavVecpaisdoc1 ;
-	protected GUIObjectString edtavVecpaisdoc2 ;
-	protected GUIObjectString edtavVecpaisdoc3 ;
-	protected GUIObjectString edtavVecpaisdoc4 ;
-	protected GUIObjectString edtavVecpaisdoc5 ;
-	protected GUIObjectString edtavVecnrodoc1 ;
-	protected GUIObjectString edtavVecnrodoc2 ;
-	protected GUIObjectString edtavVecnrodoc3 ;
-	protected GUIObjectString edtavVecnrodoc4 ;
-	protected GUIObjectString edtavVecnrodoc5 ;
-	protected GUIObjectString edtavVecnompais1 ;
-	protected GUIObjectString edtavVecnompais2 ;
-	protected GUIObjectString edtavVecnompais3 ;
-	protected GUIObjectString edtavVecnompais4 ;
-	protected GUIObjectString edtavVecnompais5 ;
-	protected GUIObjectInt edtavVecperiodo1 ;
-	protected GUIObjectInt edtavVecperiodo2 ;
-	protected GUIObjectInt edtavVecperiodo3 ;
-	protected GUIObjectInt edtavVecperiodo4 ;
-	protected GUIObjectInt edtavVecperiodo5 ;
-	protected IGXImage imgavMatimgbuscar11 ;
-	protected IGXImage imgavMatimgbuscar12 ;
-	protected IGXImage imgavMatimgbuscar13 ;
-	protected IGXImage imgavMatimgbuscar21 ;
-	protected IGXImage imgavMatimgbuscar22 ;
-	protected IGXImage imgavMatimgbuscar23 ;
-	protected IGXImage imgavMatimgbuscar31 ;
-	protected IGXImage imgavMatimgbuscar32 ;
-	protected IGXImage imgavMatimgbuscar33 ;
-	protected IGXImage imgavMatimgbuscar41 ;
-	protected IGXImage imgavMatimgbuscar42 ;
-	protected IGXImage imgavMatimgbuscar43 ;
-	protected GUIObjectShort edtavVeclinea1 ;
-	protected GUIObjectLong edtavVecimporte1 ;
-	protected GUIObjectShort edtavVeclinea2 ;
-	protected GUIObjectLong edtavVecimporte2 ;
-	protected GUIObjectShort edtavVeclinea3 ;
-	protected GUIObjectLong edtavVecimporte3 ;
-	protected GUIObjectShort edtavVeclinea4 ;
-	protected GUIObjectLong edtavVecimporte4 ;
-	protected   byte AV11CantidadRegistrosGrilla;
-	protected   byte[] AV68VecTipoDoc;
-	protected   short AV47Panel;
-	protected   short AV30Fila;
-	protected   short[] AV63VecLinea;
-	protected   short AV10CantidadErrores;
-	protected   short AV31FilaAux;
-	protected   int AV61TotalRegistros;
-	protected   int AV45Pagina;
-	protected   int AV48Puntero;
-	protected   int[] AV67VecPeriodo;
-	protected   int[] GXv_int12;
-	protected   String AV29Descripcion;
-	protected   String AV82Pgmname;
-	protected   String AV14CharNroLinea;
-	protected   String GXt_char13;
-	protected   String[] GXv_char5;
-	protected   boolean returnInSub;
-	protected   boolean AV55Sombra;
-	protected   boolean AV38isOk;
-	protected   boolean AV37IsMarcada;
-	protected   boolean AV69Visible;
-	protected   boolean[] GXv_boolean7;
-	protected   GUIObjectInt cmbavPagina;
-	protected   GUIObjectInt edtavTotalregistros;
-	protected   GUIObjectBoolean chkavMarcado8;
-	protected   GUIObjectByte cmbavVectipodoc8;
-	protected   GUIObjectString edtavVecpaisdoc8;
-	protected   GUIObjectString edtavVecnompais8;
-	protected   GUIObjectString edtavVecnrodoc8;
-	protected   GUIObjectInt edtavVecperiodo8;
-	protected   GUIObjectShort edtavVeclinea8;
-	protected   GUIObjectLong edtavVecimporte8;
-	protected   GUIObjectBoolean chkavMarcado9;
-	protected   GUIObjectByte cmbavVectipodoc9;
-	protected   GUIObjectString edtavVecpaisdoc9;
-	protected   GUIObjectString edtavVecnompais9;
-	protected   GUIObjectString edtavVecnrodoc9;
-	protected   GUIObjectInt edtavVecperiodo9;
-	protected   GUIObjectShort edtavVeclinea9;
-	protected   GUIObjectLong edtavVecimporte9;
-	protected   GUIObjectBoolean chkavMarcado10;
-	protected   GUIObjectByte cmbavVectipodoc10;
-	protected   GUIObjectString edtavVecpaisdoc10;
-	protected   GUIObjectString edtavVecnompais10;
-	protected   GUIObjectString edtavVecnrodoc10;
-	protected   GUIObjectInt edtavVecperiodo10;
-	protected   GUIObjectShort edtavVeclinea10;
-	protected   GUIObjectLong edtavVecimporte10;
-	protected   IGXImage imgavImgfondo;
-	protected   IGXImage imgavMatimgbuscar81;
-	protected   IGXImage imgavMatimgbuscar82;
-	protected   IGXImage imgavMatimgbuscar83;
-	protected   IGXImage imgavMatimgbuscar91;
-	protected   IGXImage imgavMatimgbuscar92;
-	protected   IGXImage imgavMatimgbuscar93;
-	protected   IGXImage imgavMatimgbuscar101;
-	protected   IGXImage imgavMatimgbuscar102;
-	protected   IGXImage imgavMatimgbuscar103;
-	protected   GxObjectCollection AV72ColDatosLinea;
-	protected   GxObjectCollection AV27ColTipDoc;
-	protected   GxObjectCollection AV21ColMarcado;
-	protected   SdtResultadoSDT AV49ResultadoSDT;
-	protected   SdtResultadoSDT[] GXv_SdtResultadoSDT6;
-	protected   SdtSDTDeclaracion AV50SDTDeclaracion;
-	protected   SdtSDTErrores AV51SDTErrores;
-	protected   SdtSDTErrores[] GXv_SdtSDTErrores11;
-	protected   SdtSDTF1146v00 AV52SDTF1146v00;
-	protected   SdtSDTF1146v00Retenido AV71SDTF1146v00Retenido;
-	protected   SdtSDTF1146v00Retenido_Fila AV54SDTFila;
 
    /**
     * Shows or hides every control whose name ends in 8, following AV69Visible. S502 and S512 do
@@ -1662,7 +1515,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
       S142( ) ;
       if (returnInSub) return;
-      GXv_char5[0] = AV14CharNroLinea ;
+      GXv_char5[0] = GXutil.trim( GXutil.str( AV63VecLinea[AV31FilaAux-1], 4, 0)) ;
       // The selection gets the line data and the row's period, and returns the chosen line number
       // as text in GXv_char5.
       new f1146v00seleccion(remoteHandle, context).execute( AV72ColDatosLinea, AV67VecPeriodo[AV31FilaAux-1], GXv_char5) ;
@@ -3894,12 +3747,10 @@ public final  class f1146v00panel02 extends GXWorkpanel
     * Checked after every S call. Handlers here only read it or set it to true, so it must be false
     * when a call returns for the handler to go on.
     */
-   protected boolean returnInSub ;
    /**
     * Written before S232, S242 or S252 by e46, e48 and the handlers ending in 3, 6 and 8, with
     * values 3 to 10. Other handlers leave it as they find it.
     */
-   protected short AV31FilaAux ;
    /**
     * Written before S202 or S222 by the handlers ending in 0 and 1, with values 4 to 10. Other
     * handlers leave it as they find it.
@@ -3919,50 +3770,9 @@ public final  class f1146v00panel02 extends GXWorkpanel
    /**
     * Number of records before the current page, (AV45Pagina-1) times the grid size.
     */
-   protected int AV83GXV112 ;
-   protected int AV13CantSeleccionados ;
-   protected int AV84GXV113 ;
-   protected String[] AV64VecNomPais ;
-   protected String AV6AuxCod ;
-   protected String GXt_char13 ;
-   protected String[] GXv_char5 ;
-   protected boolean AV38isOk ;
-   protected boolean[] GXv_boolean7 ;
-   protected boolean AV35IsEditable ;
-   protected String AV44MensajeError ;
-   protected GUIObjectShort edtavVeclinea5 ;
-   protected GUIObjectLong edtavVecimporte5 ;
-   protected GUIObjectString edtavVecnompais6 ;
-   protected GUIObjectString edtavVecnrodoc6 ;
-   protected GUIObjectShort edtavVeclinea6 ;
-   protected GUIObjectLong edtavVecimporte6 ;
-   protected GUIObjectString edtavVecnompais7 ;
-   protected GUIObjectString edtavVecnrodoc7 ;
-   protected GUIObjectShort edtavVeclinea7 ;
-   protected GUIObjectLong edtavVecimporte7 ;
-   protected GUIObjectString edtavVecnompais8 ;
-   protected GUIObjectString edtavVecnrodoc8 ;
-   protected GUIObjectShort edtavVeclinea8 ;
-   protected GUIObjectLong edtavVecimporte8 ;
-   protected GUIObjectString edtavVecnompais9 ;
-   protected GUIObjectString edtavVecnrodoc9 ;
-   protected GUIObjectShort edtavVeclinea9 ;
-   protected GUIObjectLong edtavVecimporte9 ;
-   protected GUIObjectString edtavVecnompais10 ;
-   protected GUIObjectString edtavVecnrodoc10 ;
-   protected GUIObjectShort edtavVeclinea10 ;
-   protected GUIObjectLong edtavVecimporte10 ;
-   protected ILabel lblEt_seleccionados ;
-   protected IGXImage imgavMatimgbuscar51 ;
-   protected IGXImage imgavMatimgbuscar61 ;
-   protected IGXImage imgavMatimgbuscar71 ;
-   protected IGXImage imgavMatimgbuscar81 ;
-   protected IGXImage imgavMatimgbuscar91 ;
-   protected IGXImage imgavMatimgbuscar101 ;
    /**
     * Selection state for every record, one entry per record in SDT order.
     */
-   protected GxObjectCollection AV18ColAuxMarcado ;
 
    public void S402( )
    {
@@ -4571,6 +4381,619 @@ public final  class f1146v00panel02 extends GXWorkpanel
    }
 
    /**
+    * Lets the user type the country of row AV30Fila only when AV35IsEditable is set. Values outside
+    * 1 to 10 do nothing.
+    */
+   public void S572( )
+   {
+      if ( AV30Fila == 1 )
+      {
+         edtavVecpaisdoc1.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 2 )
+      {
+         edtavVecpaisdoc2.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 3 )
+      {
+         edtavVecpaisdoc3.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 4 )
+      {
+         edtavVecpaisdoc4.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 5 )
+      {
+         edtavVecpaisdoc5.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 6 )
+      {
+         edtavVecpaisdoc6.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 7 )
+      {
+         edtavVecpaisdoc7.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 8 )
+      {
+         edtavVecpaisdoc8.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 9 )
+      {
+         edtavVecpaisdoc9.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+      else if ( AV30Fila == 10 )
+      {
+         edtavVecpaisdoc10.setEnabled(AV35IsEditable ? 1 : 0);
+      }
+   }
+
+   public void e123V6X2( )
+   {
+      eventLevelContext();
+      /* Imports the withheld rows from a file chosen by the user */
+      S142( ) ;
+      if (returnInSub) {
+         if (canCleanup()) {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      javax.swing.JFileChooser selector = new javax.swing.JFileChooser() ;
+      if ( selector.showOpenDialog(null) == javax.swing.JFileChooser.APPROVE_OPTION )
+      {
+         AV85Archivo = selector.getSelectedFile().getPath() ;
+         // The import reads the file and returns the stored form with the file's rows in place of
+         // its Retenido rows, validated but not saved; with errors it returns an empty form.
+         GXv_int12[0] = 0 ;
+         GXv_int14[0] = 0 ;
+         GXv_SdtSDTErrores11[0] = AV51SDTErrores ;
+         GXv_SdtSDTF1146v009[0] = AV86SDTF1146v00Importado ;
+         new f1146v00importadatos(remoteHandle, context).execute( AV50SDTDeclaracion, AV85Archivo, GXv_int12, GXv_int14, GXv_SdtSDTErrores11, GXv_SdtSDTF1146v009) ;
+         AV51SDTErrores = GXv_SdtSDTErrores11[0] ;
+         AV86SDTF1146v00Importado = GXv_SdtSDTF1146v009[0] ;
+         if ( GXv_int12[0] > 0 )
+         {
+            new f1146v00imprimoresultadoimportacion(remoteHandle, context).execute( AV51SDTErrores) ;
+         }
+         else
+         {
+            GXv_SdtResultadoSDT6[0] = AV49ResultadoSDT ;
+            new f1146v00guardarespecial(remoteHandle, context).execute( AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV86SDTF1146v00Importado, GXv_SdtResultadoSDT6) ;
+            AV49ResultadoSDT = GXv_SdtResultadoSDT6[0] ;
+            if ( ! AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+            {
+               GXv_boolean7[0] = false ;
+               new wmensaje(remoteHandle, context).execute( "Error", AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean7) ;
+            }
+            // The panel is reloaded from the database. The document types are already in the
+            // combos, so S132 must not add them again.
+            AV40IsPrimeraVez = false ;
+            S132( ) ;
+            if (returnInSub) {
+               if (canCleanup()) {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return  ;
+            }
+            // S372 has cleared every mark, so the count, the header images and the label start over.
+            AV13CantSeleccionados = 0 ;
+            S282( ) ;
+            if (returnInSub) {
+               if (canCleanup()) {
+                  returnInSub = true;
+                  cleanup();
+               }
+               return  ;
+            }
+         }
+      }
+      S142( ) ;
+      if (returnInSub) {
+         if (canCleanup()) {
+            returnInSub = true;
+            cleanup();
+         }
+         return  ;
+      }
+      eventLevelResetContext();
+   }
+
+	// Builds the panel's controls (page combo, 10 record rows, labels, images, rectangles) and sets the focus order.
+	protected void screen( )
+	{
+		// Same frame as panel 1: 1148 by 690, top band to y 75, column header band from 155 to 190,
+		// footer from 640. The ten rows step by 40 pixels: row n starts at 190 + 40(n-1), so the grid
+		// ends at 590.
+		GXPanel1 = new GXPanel( this, 10, 10, 1148, 690 );
+		setIBackground( UIFactory.getColor(5) );
+		setIForeground( UIFactory.getColor(8) );
+		GXPanel1.setPixelsPerInch(96, 96);
+		GXPanel1.refreshFrame();
+		// S182 rebuilds the page items from the record count; these are the design-time ones.
+		cmbavPagina = new GUIObjectInt( new GXComboBox(GXPanel1), GXPanel1, 983, 109, 70, 21, UIFactory.getColor(5), UIFactory.getColor(8), UIFactory.getFont("Arial", 0, 9), true, "AV45Pagina");
+		((GXComboBox)cmbavPagina.getGXComponent()).addItem(new Integer(1), "01-10");
+		((GXComboBox)cmbavPagina.getGXComponent()).addItem(new Integer(2), "11-20");
+		((GXComboBox)cmbavPagina.getGXComponent()).addItem(new Integer(3), "21-30");
+		cmbavPagina.addFocusListener(this);
+		cmbavPagina.addItemListener(this);
+		cmbavPagina.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavTotalregistros = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 1, 9), 1085, 111, 45, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 1085, 111, 45, 17, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 1, 9), true, "AV61TotalRegistros");
+		((GXEdit)edtavTotalregistros.getGXComponent()).setAlignment(0);
+		edtavTotalregistros.addFocusListener(this);
+		edtavTotalregistros.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Columns: mark 42-68, document type 68-228, country 228-520 (code, search image, name),
+		// document number 520-700, period 700-830 and line 830-930 (each with its picker image),
+		// amount 930-1107. S382 fills the type combos at run time.
+		// Row 1: y 190.
+		chkavMarcado1 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 198, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[1-1]");
+		chkavMarcado1.addFocusListener(this);
+		chkavMarcado1.addItemListener(this);
+		chkavMarcado1.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc1 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 199, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[1-1]");
+		cmbavVectipodoc1.addFocusListener(this);
+		cmbavVectipodoc1.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc1 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 201, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 201, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[1-1]");
+		((GXEdit)edtavVecpaisdoc1.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc1.addFocusListener(this);
+		edtavVecpaisdoc1.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais1 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 201, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 201, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[1-1]");
+		((GXEdit)edtavVecnompais1.getGXComponent()).setAlignment(0);
+		edtavVecnompais1.addFocusListener(this);
+		edtavVecnompais1.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc1 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 201, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 201, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[1-1]");
+		((GXEdit)edtavVecnrodoc1.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc1.addFocusListener(this);
+		edtavVecnrodoc1.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo1 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 201, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 201, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[1-1]");
+		((GXEdit)edtavVecperiodo1.getGXComponent()).setAlignment(1);
+		edtavVecperiodo1.addFocusListener(this);
+		edtavVecperiodo1.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea1 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 201, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 201, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[1-1]");
+		((GXEdit)edtavVeclinea1.getGXComponent()).setAlignment(1);
+		edtavVeclinea1.addFocusListener(this);
+		edtavVeclinea1.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte1 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 201, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 201, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[1-1]");
+		((GXEdit)edtavVecimporte1.getGXComponent()).setAlignment(1);
+		edtavVecimporte1.addFocusListener(this);
+		edtavVecimporte1.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 2: y 230.
+		chkavMarcado2 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 238, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[2-1]");
+		chkavMarcado2.addFocusListener(this);
+		chkavMarcado2.addItemListener(this);
+		chkavMarcado2.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc2 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 239, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[2-1]");
+		cmbavVectipodoc2.addFocusListener(this);
+		cmbavVectipodoc2.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc2 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 241, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 241, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[2-1]");
+		((GXEdit)edtavVecpaisdoc2.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc2.addFocusListener(this);
+		edtavVecpaisdoc2.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais2 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 241, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 241, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[2-1]");
+		((GXEdit)edtavVecnompais2.getGXComponent()).setAlignment(0);
+		edtavVecnompais2.addFocusListener(this);
+		edtavVecnompais2.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc2 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 241, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 241, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[2-1]");
+		((GXEdit)edtavVecnrodoc2.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc2.addFocusListener(this);
+		edtavVecnrodoc2.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo2 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 241, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 241, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[2-1]");
+		((GXEdit)edtavVecperiodo2.getGXComponent()).setAlignment(1);
+		edtavVecperiodo2.addFocusListener(this);
+		edtavVecperiodo2.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea2 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 241, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 241, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[2-1]");
+		((GXEdit)edtavVeclinea2.getGXComponent()).setAlignment(1);
+		edtavVeclinea2.addFocusListener(this);
+		edtavVeclinea2.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte2 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 241, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 241, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[2-1]");
+		((GXEdit)edtavVecimporte2.getGXComponent()).setAlignment(1);
+		edtavVecimporte2.addFocusListener(this);
+		edtavVecimporte2.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 3: y 270.
+		chkavMarcado3 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 278, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[3-1]");
+		chkavMarcado3.addFocusListener(this);
+		chkavMarcado3.addItemListener(this);
+		chkavMarcado3.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc3 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 279, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[3-1]");
+		cmbavVectipodoc3.addFocusListener(this);
+		cmbavVectipodoc3.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc3 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 281, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 281, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[3-1]");
+		((GXEdit)edtavVecpaisdoc3.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc3.addFocusListener(this);
+		edtavVecpaisdoc3.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais3 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 281, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 281, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[3-1]");
+		((GXEdit)edtavVecnompais3.getGXComponent()).setAlignment(0);
+		edtavVecnompais3.addFocusListener(this);
+		edtavVecnompais3.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc3 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 281, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 281, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[3-1]");
+		((GXEdit)edtavVecnrodoc3.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc3.addFocusListener(this);
+		edtavVecnrodoc3.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo3 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 281, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 281, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[3-1]");
+		((GXEdit)edtavVecperiodo3.getGXComponent()).setAlignment(1);
+		edtavVecperiodo3.addFocusListener(this);
+		edtavVecperiodo3.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea3 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 281, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 281, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[3-1]");
+		((GXEdit)edtavVeclinea3.getGXComponent()).setAlignment(1);
+		edtavVeclinea3.addFocusListener(this);
+		edtavVeclinea3.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte3 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 281, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 281, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[3-1]");
+		((GXEdit)edtavVecimporte3.getGXComponent()).setAlignment(1);
+		edtavVecimporte3.addFocusListener(this);
+		edtavVecimporte3.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 4: y 310.
+		chkavMarcado4 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 318, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[4-1]");
+		chkavMarcado4.addFocusListener(this);
+		chkavMarcado4.addItemListener(this);
+		chkavMarcado4.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc4 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 319, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[4-1]");
+		cmbavVectipodoc4.addFocusListener(this);
+		cmbavVectipodoc4.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc4 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 321, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 321, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[4-1]");
+		((GXEdit)edtavVecpaisdoc4.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc4.addFocusListener(this);
+		edtavVecpaisdoc4.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais4 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 321, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 321, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[4-1]");
+		((GXEdit)edtavVecnompais4.getGXComponent()).setAlignment(0);
+		edtavVecnompais4.addFocusListener(this);
+		edtavVecnompais4.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc4 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 321, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 321, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[4-1]");
+		((GXEdit)edtavVecnrodoc4.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc4.addFocusListener(this);
+		edtavVecnrodoc4.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo4 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 321, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 321, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[4-1]");
+		((GXEdit)edtavVecperiodo4.getGXComponent()).setAlignment(1);
+		edtavVecperiodo4.addFocusListener(this);
+		edtavVecperiodo4.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea4 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 321, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 321, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[4-1]");
+		((GXEdit)edtavVeclinea4.getGXComponent()).setAlignment(1);
+		edtavVeclinea4.addFocusListener(this);
+		edtavVeclinea4.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte4 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 321, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 321, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[4-1]");
+		((GXEdit)edtavVecimporte4.getGXComponent()).setAlignment(1);
+		edtavVecimporte4.addFocusListener(this);
+		edtavVecimporte4.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 5: y 350.
+		chkavMarcado5 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 358, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[5-1]");
+		chkavMarcado5.addFocusListener(this);
+		chkavMarcado5.addItemListener(this);
+		chkavMarcado5.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc5 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 359, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[5-1]");
+		cmbavVectipodoc5.addFocusListener(this);
+		cmbavVectipodoc5.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc5 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 361, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 361, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[5-1]");
+		((GXEdit)edtavVecpaisdoc5.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc5.addFocusListener(this);
+		edtavVecpaisdoc5.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais5 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 361, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 361, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[5-1]");
+		((GXEdit)edtavVecnompais5.getGXComponent()).setAlignment(0);
+		edtavVecnompais5.addFocusListener(this);
+		edtavVecnompais5.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc5 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 361, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 361, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[5-1]");
+		((GXEdit)edtavVecnrodoc5.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc5.addFocusListener(this);
+		edtavVecnrodoc5.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo5 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 361, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 361, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[5-1]");
+		((GXEdit)edtavVecperiodo5.getGXComponent()).setAlignment(1);
+		edtavVecperiodo5.addFocusListener(this);
+		edtavVecperiodo5.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea5 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 361, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 361, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[5-1]");
+		((GXEdit)edtavVeclinea5.getGXComponent()).setAlignment(1);
+		edtavVeclinea5.addFocusListener(this);
+		edtavVeclinea5.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte5 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 361, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 361, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[5-1]");
+		((GXEdit)edtavVecimporte5.getGXComponent()).setAlignment(1);
+		edtavVecimporte5.addFocusListener(this);
+		edtavVecimporte5.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 6: y 390.
+		chkavMarcado6 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 398, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[6-1]");
+		chkavMarcado6.addFocusListener(this);
+		chkavMarcado6.addItemListener(this);
+		chkavMarcado6.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc6 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 399, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[6-1]");
+		cmbavVectipodoc6.addFocusListener(this);
+		cmbavVectipodoc6.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc6 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 401, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 401, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[6-1]");
+		((GXEdit)edtavVecpaisdoc6.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc6.addFocusListener(this);
+		edtavVecpaisdoc6.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais6 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 401, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 401, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[6-1]");
+		((GXEdit)edtavVecnompais6.getGXComponent()).setAlignment(0);
+		edtavVecnompais6.addFocusListener(this);
+		edtavVecnompais6.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc6 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 401, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 401, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[6-1]");
+		((GXEdit)edtavVecnrodoc6.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc6.addFocusListener(this);
+		edtavVecnrodoc6.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo6 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 401, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 401, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[6-1]");
+		((GXEdit)edtavVecperiodo6.getGXComponent()).setAlignment(1);
+		edtavVecperiodo6.addFocusListener(this);
+		edtavVecperiodo6.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea6 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 401, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 401, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[6-1]");
+		((GXEdit)edtavVeclinea6.getGXComponent()).setAlignment(1);
+		edtavVeclinea6.addFocusListener(this);
+		edtavVeclinea6.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte6 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 401, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 401, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[6-1]");
+		((GXEdit)edtavVecimporte6.getGXComponent()).setAlignment(1);
+		edtavVecimporte6.addFocusListener(this);
+		edtavVecimporte6.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 7: y 430.
+		chkavMarcado7 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 438, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[7-1]");
+		chkavMarcado7.addFocusListener(this);
+		chkavMarcado7.addItemListener(this);
+		chkavMarcado7.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc7 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 439, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[7-1]");
+		cmbavVectipodoc7.addFocusListener(this);
+		cmbavVectipodoc7.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc7 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 441, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 441, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[7-1]");
+		((GXEdit)edtavVecpaisdoc7.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc7.addFocusListener(this);
+		edtavVecpaisdoc7.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais7 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 441, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 441, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[7-1]");
+		((GXEdit)edtavVecnompais7.getGXComponent()).setAlignment(0);
+		edtavVecnompais7.addFocusListener(this);
+		edtavVecnompais7.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc7 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 441, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 441, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[7-1]");
+		((GXEdit)edtavVecnrodoc7.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc7.addFocusListener(this);
+		edtavVecnrodoc7.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo7 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 441, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 441, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[7-1]");
+		((GXEdit)edtavVecperiodo7.getGXComponent()).setAlignment(1);
+		edtavVecperiodo7.addFocusListener(this);
+		edtavVecperiodo7.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea7 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 441, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 441, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[7-1]");
+		((GXEdit)edtavVeclinea7.getGXComponent()).setAlignment(1);
+		edtavVeclinea7.addFocusListener(this);
+		edtavVeclinea7.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte7 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 441, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 441, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[7-1]");
+		((GXEdit)edtavVecimporte7.getGXComponent()).setAlignment(1);
+		edtavVecimporte7.addFocusListener(this);
+		edtavVecimporte7.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 8: y 470.
+		chkavMarcado8 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 478, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[8-1]");
+		chkavMarcado8.addFocusListener(this);
+		chkavMarcado8.addItemListener(this);
+		chkavMarcado8.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc8 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 479, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[8-1]");
+		cmbavVectipodoc8.addFocusListener(this);
+		cmbavVectipodoc8.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc8 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 481, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 481, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[8-1]");
+		((GXEdit)edtavVecpaisdoc8.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc8.addFocusListener(this);
+		edtavVecpaisdoc8.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais8 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 481, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 481, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[8-1]");
+		((GXEdit)edtavVecnompais8.getGXComponent()).setAlignment(0);
+		edtavVecnompais8.addFocusListener(this);
+		edtavVecnompais8.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc8 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 481, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 481, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[8-1]");
+		((GXEdit)edtavVecnrodoc8.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc8.addFocusListener(this);
+		edtavVecnrodoc8.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo8 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 481, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 481, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[8-1]");
+		((GXEdit)edtavVecperiodo8.getGXComponent()).setAlignment(1);
+		edtavVecperiodo8.addFocusListener(this);
+		edtavVecperiodo8.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea8 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 481, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 481, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[8-1]");
+		((GXEdit)edtavVeclinea8.getGXComponent()).setAlignment(1);
+		edtavVeclinea8.addFocusListener(this);
+		edtavVeclinea8.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte8 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 481, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 481, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[8-1]");
+		((GXEdit)edtavVecimporte8.getGXComponent()).setAlignment(1);
+		edtavVecimporte8.addFocusListener(this);
+		edtavVecimporte8.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 9: y 510.
+		chkavMarcado9 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 518, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[9-1]");
+		chkavMarcado9.addFocusListener(this);
+		chkavMarcado9.addItemListener(this);
+		chkavMarcado9.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc9 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 519, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[9-1]");
+		cmbavVectipodoc9.addFocusListener(this);
+		cmbavVectipodoc9.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc9 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 521, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 521, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[9-1]");
+		((GXEdit)edtavVecpaisdoc9.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc9.addFocusListener(this);
+		edtavVecpaisdoc9.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais9 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 521, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 521, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[9-1]");
+		((GXEdit)edtavVecnompais9.getGXComponent()).setAlignment(0);
+		edtavVecnompais9.addFocusListener(this);
+		edtavVecnompais9.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc9 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 521, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 521, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[9-1]");
+		((GXEdit)edtavVecnrodoc9.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc9.addFocusListener(this);
+		edtavVecnrodoc9.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo9 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 521, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 521, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[9-1]");
+		((GXEdit)edtavVecperiodo9.getGXComponent()).setAlignment(1);
+		edtavVecperiodo9.addFocusListener(this);
+		edtavVecperiodo9.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea9 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 521, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 521, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[9-1]");
+		((GXEdit)edtavVeclinea9.getGXComponent()).setAlignment(1);
+		edtavVeclinea9.addFocusListener(this);
+		edtavVeclinea9.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte9 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 521, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 521, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[9-1]");
+		((GXEdit)edtavVecimporte9.getGXComponent()).setAlignment(1);
+		edtavVecimporte9.addFocusListener(this);
+		edtavVecimporte9.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// Row 10: y 550.
+		chkavMarcado10 = new GUIObjectBoolean( new GXCheckBox(GXPanel1, "",new Boolean(true), new Boolean(false) ), GXPanel1, 48, 558, 19, 23, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), UIFactory.getFont("Courier New", 0, 9), true, "AV42Marcado[10-1]");
+		chkavMarcado10.addFocusListener(this);
+		chkavMarcado10.addItemListener(this);
+		chkavMarcado10.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		cmbavVectipodoc10 = new GUIObjectByte( new GXComboBox(GXPanel1), GXPanel1, 74, 559, 148, 21, UIFactory.getColor(5), UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV68VecTipoDoc[10-1]");
+		cmbavVectipodoc10.addFocusListener(this);
+		cmbavVectipodoc10.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecpaisdoc10 = new GUIObjectString( new GXEdit(2, "", UIFactory.getFont("Arial", 0, 9), 236, 561, 30, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 236, 561, 30, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV66VecPaisDoc[10-1]");
+		((GXEdit)edtavVecpaisdoc10.getGXComponent()).setAlignment(0);
+		edtavVecpaisdoc10.addFocusListener(this);
+		edtavVecpaisdoc10.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnompais10 = new GUIObjectString( new GXEdit(30, "", UIFactory.getFont("Arial", 0, 9), 302, 561, 210, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 302, 561, 210, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV64VecNomPais[10-1]");
+		((GXEdit)edtavVecnompais10.getGXComponent()).setAlignment(0);
+		edtavVecnompais10.addFocusListener(this);
+		edtavVecnompais10.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecnrodoc10 = new GUIObjectString( new GXEdit(20, "", UIFactory.getFont("Arial", 0, 9), 528, 561, 164, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.CHAR, false, true), GXPanel1, 528, 561, 164, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV65VecNroDoc[10-1]");
+		((GXEdit)edtavVecnrodoc10.getGXComponent()).setAlignment(0);
+		edtavVecnrodoc10.addFocusListener(this);
+		edtavVecnrodoc10.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecperiodo10 = new GUIObjectInt( new GXEdit(6, "ZZZZZ9", UIFactory.getFont("Arial", 0, 9), 708, 561, 70, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 708, 561, 70, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV67VecPeriodo[10-1]");
+		((GXEdit)edtavVecperiodo10.getGXComponent()).setAlignment(1);
+		edtavVecperiodo10.addFocusListener(this);
+		edtavVecperiodo10.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVeclinea10 = new GUIObjectShort( new GXEdit(3, "ZZ9", UIFactory.getFont("Arial", 0, 9), 838, 561, 42, 17, GXPanel1, false, 2, com.genexus.GXTypeConstants.NUMERIC, false, true), GXPanel1, 838, 561, 42, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV63VecLinea[10-1]");
+		((GXEdit)edtavVeclinea10.getGXComponent()).setAlignment(1);
+		edtavVeclinea10.addFocusListener(this);
+		edtavVeclinea10.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		edtavVecimporte10 = new GUIObjectLong( new GXEdit(12, "ZZZ,ZZZ,ZZZ,ZZ9", UIFactory.getFont("Arial", 0, 9), 960, 561, 120, 17, GXPanel1, false, 0, com.genexus.GXTypeConstants.NUMERIC, true, true), GXPanel1, 960, 561, 120, 17, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), true, "AV62VecImporte[10-1]");
+		((GXEdit)edtavVecimporte10.getGXComponent()).setAlignment(1);
+		edtavVecimporte10.addFocusListener(this);
+		edtavVecimporte10.getGXComponent().setHelpId("HLP_F1146v00Panel02.htm");
+		// The confirm button is 1 by 1, so it is not seen; it takes Enter and is last in the focus order.
+		bttBt_enter = UIFactory.getGXButton( GXPanel1 , "Confirmar" , 1013 ,  650 ,  1 , 1  , UIFactory.getFont("Arial", 0, 8)) ;
+		bttBt_enter.setTooltip("Confirmar");
+		bttBt_enter.addActionListener(this);
+		// S112 stretches the shade over the whole panel; S142 shows and hides it.
+		imgavImgfondo = UIFactory.getGXImage(GXPanel1, "", 0, 0, 25, 25);
+		// S122 replaces the design-time captions of the title labels.
+		lblEt_titulo = UIFactory.getLabel(GXPanel1,"Nuevo Formulario de Empresa S.A.", 0, Integer.MAX_VALUE, UIFactory.getColor(35, 35, 31), UIFactory.getFont("Arial", 0, 9), false,0, 28, 17, 193, 15);
+		lblEt_titulo.addMouseListener(this);
+		lblEt_subtitulo = UIFactory.getLabel(GXPanel1,"Formulario 0000  |", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 65), UIFactory.getFont("Arial", 1, 12), false,0, 28, 39, 135, 19);
+		lblEt_subtitulonomlargo = UIFactory.getLabel(GXPanel1,"Subtitulo largo", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 65), UIFactory.getFont("Arial", 0, 12), false,0, 166, 39, 99, 18);
+		lblEt_titulopanel = UIFactory.getLabel(GXPanel1,"Rubro 2 - ...", 0, UIFactory.getColor(255, 255, 255), UIFactory.getColor(64, 64, 65), UIFactory.getFont("Arial", 1, 12), true,0, 42, 80, 830, 19);
+		lblLabelcontrol9 = UIFactory.getLabel(GXPanel1,"Mostrando", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), false,0, 918, 112, 58, 15);
+		lblLabelcontrol10 = UIFactory.getLabel(GXPanel1,"de", 0, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 9), false,0, 1064, 112, 14, 15);
+		// Header images at x 42, 70, 98 and 126, each 28 wide: mark all, delete, new row, import.
+		imgavBt_cabezalseleccionartodos = UIFactory.getGXImage(GXPanel1, "", 42, 122, 28, 28);
+		imgavBt_cabezalseleccionartodos.addMouseListener(this);
+		imgavBt_cabezaleliminar = UIFactory.getGXImage(GXPanel1, "", 70, 122, 28, 28);
+		imgavBt_cabezaleliminar.addMouseListener(this);
+		imgavBt_cabezalnuevo = UIFactory.getGXImage(GXPanel1, "", 98, 122, 28, 28);
+		imgavBt_cabezalnuevo.addMouseListener(this);
+		imgImgimportar = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath("BT_Importar", "", context.getHttpContext().getTheme()), 126, 122, 28, 28);
+		imgImgimportar.addMouseListener(this);
+		lblEt_seleccionados = UIFactory.getLabel(GXPanel1,"10 registros seleccionados", 2, Integer.MAX_VALUE, UIFactory.getColor(37, 89, 146), UIFactory.getFont("Arial", 1, 9), false,0, 180, 138, 790, 15);
+		// Column headers at y 165, inside the header band.
+		lblLabelcontrol2 = UIFactory.getLabel(GXPanel1,"Tipo de documento", 2, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 10), false,0, 74, 165, 148, 16);
+		lblLabelcontrol6 = UIFactory.getLabel(GXPanel1,"País", 2, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 10), false,0, 230, 165, 70, 16);
+		lblLabelcontrol11 = UIFactory.getLabel(GXPanel1,"Nombre", 2, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 10), false,0, 302, 165, 210, 16);
+		lblLabelcontrol1 = UIFactory.getLabel(GXPanel1,"Documento", 2, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 10), false,0, 528, 165, 164, 16);
+		lblLabelcontrol12 = UIFactory.getLabel(GXPanel1,"Período", 2, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 10), false,0, 708, 165, 100, 16);
+		lblLabelcontrol4 = UIFactory.getLabel(GXPanel1,"Línea", 2, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 10), false,0, 838, 165, 73, 16);
+		lblLabelcontrol7 = UIFactory.getLabel(GXPanel1,"Importe", 2, Integer.MAX_VALUE, UIFactory.getColor(64, 64, 64), UIFactory.getFont("Arial", 0, 10), false,0, 960, 165, 120, 16);
+		// Row images, 23 square at the row's y + 8: column 1 (search) after the country code, column 2
+		// (period picker) after the period, column 3 (line picker) after the line. S322 sets their
+		// bitmaps.
+		imgavMatimgbuscar11 = UIFactory.getGXImage(GXPanel1, "", 272, 198, 23, 23);
+		imgavMatimgbuscar11.addMouseListener(this);
+		imgavMatimgbuscar12 = UIFactory.getGXImage(GXPanel1, "", 786, 198, 23, 23);
+		imgavMatimgbuscar12.addMouseListener(this);
+		imgavMatimgbuscar13 = UIFactory.getGXImage(GXPanel1, "", 888, 198, 23, 23);
+		imgavMatimgbuscar13.addMouseListener(this);
+		imgavMatimgbuscar21 = UIFactory.getGXImage(GXPanel1, "", 272, 238, 23, 23);
+		imgavMatimgbuscar21.addMouseListener(this);
+		imgavMatimgbuscar22 = UIFactory.getGXImage(GXPanel1, "", 786, 238, 23, 23);
+		imgavMatimgbuscar22.addMouseListener(this);
+		imgavMatimgbuscar23 = UIFactory.getGXImage(GXPanel1, "", 888, 238, 23, 23);
+		imgavMatimgbuscar23.addMouseListener(this);
+		imgavMatimgbuscar31 = UIFactory.getGXImage(GXPanel1, "", 272, 278, 23, 23);
+		imgavMatimgbuscar31.addMouseListener(this);
+		imgavMatimgbuscar32 = UIFactory.getGXImage(GXPanel1, "", 786, 278, 23, 23);
+		imgavMatimgbuscar32.addMouseListener(this);
+		imgavMatimgbuscar33 = UIFactory.getGXImage(GXPanel1, "", 888, 278, 23, 23);
+		imgavMatimgbuscar33.addMouseListener(this);
+		imgavMatimgbuscar41 = UIFactory.getGXImage(GXPanel1, "", 272, 318, 23, 23);
+		imgavMatimgbuscar41.addMouseListener(this);
+		imgavMatimgbuscar42 = UIFactory.getGXImage(GXPanel1, "", 786, 318, 23, 23);
+		imgavMatimgbuscar42.addMouseListener(this);
+		imgavMatimgbuscar43 = UIFactory.getGXImage(GXPanel1, "", 888, 318, 23, 23);
+		imgavMatimgbuscar43.addMouseListener(this);
+		imgavMatimgbuscar51 = UIFactory.getGXImage(GXPanel1, "", 272, 358, 23, 23);
+		imgavMatimgbuscar51.addMouseListener(this);
+		imgavMatimgbuscar52 = UIFactory.getGXImage(GXPanel1, "", 786, 358, 23, 23);
+		imgavMatimgbuscar52.addMouseListener(this);
+		imgavMatimgbuscar53 = UIFactory.getGXImage(GXPanel1, "", 888, 358, 23, 23);
+		imgavMatimgbuscar53.addMouseListener(this);
+		imgavMatimgbuscar61 = UIFactory.getGXImage(GXPanel1, "", 272, 398, 23, 23);
+		imgavMatimgbuscar61.addMouseListener(this);
+		imgavMatimgbuscar62 = UIFactory.getGXImage(GXPanel1, "", 786, 398, 23, 23);
+		imgavMatimgbuscar62.addMouseListener(this);
+		imgavMatimgbuscar63 = UIFactory.getGXImage(GXPanel1, "", 888, 398, 23, 23);
+		imgavMatimgbuscar63.addMouseListener(this);
+		imgavMatimgbuscar71 = UIFactory.getGXImage(GXPanel1, "", 272, 438, 23, 23);
+		imgavMatimgbuscar71.addMouseListener(this);
+		imgavMatimgbuscar72 = UIFactory.getGXImage(GXPanel1, "", 786, 438, 23, 23);
+		imgavMatimgbuscar72.addMouseListener(this);
+		imgavMatimgbuscar73 = UIFactory.getGXImage(GXPanel1, "", 888, 438, 23, 23);
+		imgavMatimgbuscar73.addMouseListener(this);
+		imgavMatimgbuscar81 = UIFactory.getGXImage(GXPanel1, "", 272, 478, 23, 23);
+		imgavMatimgbuscar81.addMouseListener(this);
+		imgavMatimgbuscar82 = UIFactory.getGXImage(GXPanel1, "", 786, 478, 23, 23);
+		imgavMatimgbuscar82.addMouseListener(this);
+		imgavMatimgbuscar83 = UIFactory.getGXImage(GXPanel1, "", 888, 478, 23, 23);
+		imgavMatimgbuscar83.addMouseListener(this);
+		imgavMatimgbuscar91 = UIFactory.getGXImage(GXPanel1, "", 272, 518, 23, 23);
+		imgavMatimgbuscar91.addMouseListener(this);
+		imgavMatimgbuscar92 = UIFactory.getGXImage(GXPanel1, "", 786, 518, 23, 23);
+		imgavMatimgbuscar92.addMouseListener(this);
+		imgavMatimgbuscar93 = UIFactory.getGXImage(GXPanel1, "", 888, 518, 23, 23);
+		imgavMatimgbuscar93.addMouseListener(this);
+		imgavMatimgbuscar101 = UIFactory.getGXImage(GXPanel1, "", 272, 558, 23, 23);
+		imgavMatimgbuscar101.addMouseListener(this);
+		imgavMatimgbuscar102 = UIFactory.getGXImage(GXPanel1, "", 786, 558, 23, 23);
+		imgavMatimgbuscar102.addMouseListener(this);
+		imgavMatimgbuscar103 = UIFactory.getGXImage(GXPanel1, "", 888, 558, 23, 23);
+		imgavMatimgbuscar103.addMouseListener(this);
+		// Bottom grid line at 590 = 190 + 10 x 40.
+		rctLinecontrol13 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 590, 1065, 0, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		// Vertical column lines, 400 high: at 42, 68, 228, 520, 700, 830, 930 and 1107.
+		rctLinecontrol4 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 190, 0, 400, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol6 = UIFactory.getGXRectangle(GXPanel1, 1, 68, 190, 0, 400, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol2 = UIFactory.getGXRectangle(GXPanel1, 1, 228, 190, 0, 400, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol9 = UIFactory.getGXRectangle(GXPanel1, 1, 520, 190, 0, 400, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol8 = UIFactory.getGXRectangle(GXPanel1, 1, 700, 190, 0, 400, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol7 = UIFactory.getGXRectangle(GXPanel1, 1, 830, 190, 0, 400, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol10 = UIFactory.getGXRectangle(GXPanel1, 1, 930, 190, 0, 400, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		rctLinecontrol3 = UIFactory.getGXRectangle(GXPanel1, 1, 1107, 190, 0, 400, UIFactory.getColor(255, 255, 255), UIFactory.getColor(228, 228, 228), 0);
+		// Footer images: validate and go back, validate and go next, back to the summary.
+		imgImgvalidareiranterior = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath("9ba9eff0-8a51-4b4d-87fe-9a89d909e03b", "", context.getHttpContext().getTheme()), 749, 646, 178, 38);
+		imgImgvalidareiranterior.addMouseListener(this);
+		imgImgvalidoirsiguiente = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath("8ef6bf5a-3b11-44e2-9661-2afcef503ceb", "", context.getHttpContext().getTheme()), 927, 646, 178, 38);
+		imgImgvalidoirsiguiente.addMouseListener(this);
+		imgImgvolverresumen = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath("5fa599fe-80ba-46c6-8a04-2c04fe85fd5c", "", context.getHttpContext().getTheme()), 42, 650, 200, 30);
+		imgImgvolverresumen.addMouseListener(this);
+		// Close image at x 1113 with width 35 ends at the panel's right edge.
+		imgBt_cerrar = UIFactory.getGXImage(GXPanel1, context.getHttpContext().getImagePath("c50625f9-1cff-4aa2-bb23-e76fc279a29c", "", context.getHttpContext().getTheme()), 1113, 3, 35, 35);
+		imgBt_cerrar.addMouseListener(this);
+		rctLinecontrol1 = UIFactory.getGXRectangle(GXPanel1, 1, -50, 30, 0, 64, UIFactory.getColor(255, 255, 255), UIFactory.getColor(8), 0);
+		// Footer strip, top band, column header band and the outline of the grid.
+		rctRectcontrol1 = UIFactory.getGXRectangle(GXPanel1, 1, 1, 640, 1147, 50, UIFactory.getColor(241, 241, 241), UIFactory.getColor(228, 228, 228), 1);
+		rctRectcontrol2 = UIFactory.getGXRectangle(GXPanel1, 1, 0, 0, 1148, 75, UIFactory.getColor(241, 241, 241), UIFactory.getColor(228, 228, 228), 0);
+		rctRectcontrol5 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 155, 1065, 35, UIFactory.getColor(239, 244, 249), UIFactory.getColor(228, 228, 228), 1);
+		rctRectcontrol6 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 190, 1065, 400, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), 1);
+		// Shaded bands behind the even rows 2, 4, 6, 8 and 10.
+		rctRectcontrol11 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 230, 1065, 40, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), 1);
+		rctRectcontrol9 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 310, 1065, 40, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), 1);
+		rctRectcontrol10 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 390, 1065, 40, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), 1);
+		rctRectcontrol7 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 470, 1065, 40, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), 1);
+		rctRectcontrol8 = UIFactory.getGXRectangle(GXPanel1, 1, 42, 550, 1065, 40, Integer.MAX_VALUE, UIFactory.getColor(228, 228, 228), 1);
+		// Focus order: page combo and total, then each row from the mark to the amount, then the
+		// confirm button. Images, labels and rectangles take no focus.
+		focusManager.setControlList(new IFocusableControl[] {
+		        cmbavPagina, edtavTotalregistros
+		      , chkavMarcado1, cmbavVectipodoc1, edtavVecpaisdoc1, edtavVecnompais1, edtavVecnrodoc1, edtavVecperiodo1, edtavVeclinea1, edtavVecimporte1
+		      , chkavMarcado2, cmbavVectipodoc2, edtavVecpaisdoc2, edtavVecnompais2, edtavVecnrodoc2, edtavVecperiodo2, edtavVeclinea2, edtavVecimporte2
+		      , chkavMarcado3, cmbavVectipodoc3, edtavVecpaisdoc3, edtavVecnompais3, edtavVecnrodoc3, edtavVecperiodo3, edtavVeclinea3, edtavVecimporte3
+		      , chkavMarcado4, cmbavVectipodoc4, edtavVecpaisdoc4, edtavVecnompais4, edtavVecnrodoc4, edtavVecperiodo4, edtavVeclinea4, edtavVecimporte4
+		      , chkavMarcado5, cmbavVectipodoc5, edtavVecpaisdoc5, edtavVecnompais5, edtavVecnrodoc5, edtavVecperiodo5, edtavVeclinea5, edtavVecimporte5
+		      , chkavMarcado6, cmbavVectipodoc6, edtavVecpaisdoc6, edtavVecnompais6, edtavVecnrodoc6, edtavVecperiodo6, edtavVeclinea6, edtavVecimporte6
+		      , chkavMarcado7, cmbavVectipodoc7, edtavVecpaisdoc7, edtavVecnompais7, edtavVecnrodoc7, edtavVecperiodo7, edtavVeclinea7, edtavVecimporte7
+		      , chkavMarcado8, cmbavVectipodoc8, edtavVecpaisdoc8, edtavVecnompais8, edtavVecnrodoc8, edtavVecperiodo8, edtavVeclinea8, edtavVecimporte8
+		      , chkavMarcado9, cmbavVectipodoc9, edtavVecpaisdoc9, edtavVecnompais9, edtavVecnrodoc9, edtavVecperiodo9, edtavVeclinea9, edtavVecimporte9
+		      , chkavMarcado10, cmbavVectipodoc10, edtavVecpaisdoc10, edtavVecnompais10, edtavVecnrodoc10, edtavVecperiodo10, edtavVeclinea10, edtavVecimporte10
+		      , bttBt_enter
+		  });
+	}
+
+   /**
     * Work panel that shows ten rows at a time. Each row is held across parallel arrays, where one
     * index is one row, plus a checkbox per row, a page selector and a record total.
     */
@@ -4579,110 +5002,20 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	 * read and write indexes 0 through 9 directly, so a shorter array throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	protected int[]                AV67VecPeriodo;
-	protected String[]             AV64VecNomPais;
-	protected String[]             AV66VecPaisDoc;
-	protected String[]             AV65VecNroDoc;
 	/**
 	 * Tipo doc is kept as a byte and línea as a short, matching the control types. A row's línea
 	 * is therefore limited to -32768..32767 and an importe to the long range.
 	 */
-	protected byte[]               AV68VecTipoDoc;
-	protected long[]               AV62VecImporte;
 	/**
 	 * Bound to edtavTotalregistros and copied back from it on every event, so any value set before
 	 * an event is replaced by what the control holds.
 	 */
-	protected int                  AV61TotalRegistros;
-	protected short[]              AV63VecLinea;
-	protected GUIObjectShort       edtavVeclinea9;
-	protected GUIObjectLong        edtavVecimporte9;
-	protected GUIObjectShort       edtavVeclinea8;
-	protected GUIObjectLong        edtavVecimporte8;
-	protected GUIObjectShort       edtavVeclinea7;
-	protected GUIObjectLong        edtavVecimporte7;
-	protected GUIObjectShort       edtavVeclinea6;
-	protected GUIObjectLong        edtavVecimporte6;
-	protected GUIObjectShort       edtavVeclinea5;
-	protected GUIObjectLong        edtavVecimporte5;
-	protected GUIObjectShort       edtavVeclinea4;
-	protected GUIObjectLong        edtavVecimporte4;
-	protected GUIObjectShort       edtavVeclinea3;
-	protected GUIObjectLong        edtavVecimporte3;
-	protected GUIObjectShort       edtavVeclinea2;
-	protected GUIObjectLong        edtavVecimporte2;
-	protected GUIObjectString      edtavVecnompais2;
-	protected GUIObjectString      edtavVecnompais10;
-	protected GUIObjectString      edtavVecnompais1;
-	protected GUIObjectByte        cmbavVectipodoc10;
-	protected GUIObjectByte        cmbavVectipodoc9;
-	protected GUIObjectByte        cmbavVectipodoc8;
-	protected GUIObjectByte        cmbavVectipodoc7;
-	protected GUIObjectByte        cmbavVectipodoc6;
-	protected GUIObjectByte        cmbavVectipodoc5;
-	protected GUIObjectByte        cmbavVectipodoc4;
-	protected GUIObjectLong        edtavVecimporte1;
 	/**
 	 * Bound to the cmbavPagina combo, which also takes the first focus.
 	 */
-	protected int                  AV45Pagina;
-	protected GUIObjectInt         cmbavPagina;
-	protected GUIObjectInt         edtavTotalregistros;
-	protected GUIObjectString      edtavVecnrodoc1;
-	protected GUIObjectString      edtavVecnrodoc2;
-	protected GUIObjectString      edtavVecnrodoc3;
-	protected GUIObjectString      edtavVecnrodoc4;
-	protected GUIObjectString      edtavVecnrodoc5;
-	protected GUIObjectString      edtavVecnrodoc6;
-	protected GUIObjectString      edtavVecnrodoc7;
-	protected GUIObjectString      edtavVecnrodoc9;
-	protected GUIObjectString      edtavVecnrodoc10;
-	protected GUIObjectString      edtavVecnrodoc8;
-	protected GUIObjectString      edtavVecpaisdoc1;
-	protected GUIObjectString      edtavVecnompais3;
-	protected GUIObjectString      edtavVecnompais4;
-	protected GUIObjectString      edtavVecnompais5;
-	protected GUIObjectString      edtavVecnompais6;
-	protected GUIObjectString      edtavVecnompais7;
-	protected GUIObjectString      edtavVecnompais8;
-	protected GUIObjectString      edtavVecnompais9;
-	protected GUIObjectString      edtavVecpaisdoc2;
-	protected GUIObjectString      edtavVecpaisdoc3;
-	protected GUIObjectString      edtavVecpaisdoc4;
-	protected GUIObjectString      edtavVecpaisdoc5;
-	protected GUIObjectString      edtavVecpaisdoc6;
-	protected GUIObjectString      edtavVecpaisdoc7;
-	protected GUIObjectString      edtavVecpaisdoc8;
-	protected GUIObjectString      edtavVecpaisdoc9;
-	protected GUIObjectString      edtavVecpaisdoc10;
-	protected GUIObjectShort       edtavVeclinea1;
-	protected GUIObjectInt         edtavVecperiodo1;
-	protected GUIObjectInt         edtavVecperiodo2;
-	protected GUIObjectInt         edtavVecperiodo3;
-	protected GUIObjectInt         edtavVecperiodo4;
-	protected GUIObjectInt         edtavVecperiodo6;
-	protected GUIObjectInt         edtavVecperiodo5;
-	protected GUIObjectInt         edtavVecperiodo7;
-	protected GUIObjectInt         edtavVecperiodo8;
-	protected GUIObjectInt         edtavVecperiodo9;
-	protected GUIObjectInt         edtavVecperiodo10;
-	protected GUIObjectByte        cmbavVectipodoc1;
-	protected GUIObjectByte        cmbavVectipodoc2;
-	protected GUIObjectByte        cmbavVectipodoc3;
 	/**
 	 * One checkbox state per visible row. Index i belongs to chkavMarcado(i+1).
 	 */
-	protected boolean[]            AV42Marcado;
-	protected GUIObjectBoolean     chkavMarcado1;
-	protected GUIObjectBoolean     chkavMarcado2;
-	protected GUIObjectBoolean     chkavMarcado3;
-	protected GUIObjectBoolean     chkavMarcado4;
-	protected GUIObjectBoolean     chkavMarcado5;
-	protected GUIObjectBoolean     chkavMarcado6;
-	protected GUIObjectBoolean     chkavMarcado7;
-	protected GUIObjectBoolean     chkavMarcado8;
-	protected GUIObjectBoolean     chkavMarcado9;
-	protected GUIObjectBoolean     chkavMarcado10;
 
 	/**
 	 * The page combo receives the initial focus, not the first row.
@@ -4947,94 +5280,12 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	 * These two controls are outside the row grid. They take part in cursor placement but have no
 	 * entry in focusEventDispatch, so focusing them runs no handler.
 	 */
-	protected GUIObjectInt cmbavPagina;
-	protected GUIObjectInt edtavTotalregistros;
 	/**
 	 * Row 1. The columns use different wrapper types: GUIObjectBoolean for Marcado, GUIObjectByte
 	 * for tipodoc, GUIObjectString for paisdoc, nompais and nrodoc, GUIObjectInt for periodo,
 	 * GUIObjectShort for linea and GUIObjectLong for importe. Every other row repeats this layout,
 	 * and a new row must too.
 	 */
-	protected GUIObjectBoolean chkavMarcado1;
-	protected GUIObjectByte cmbavVectipodoc1;
-	protected GUIObjectString edtavVecpaisdoc1;
-	protected GUIObjectString edtavVecnompais1;
-	protected GUIObjectString edtavVecnrodoc1;
-	protected GUIObjectInt edtavVecperiodo1;
-	protected GUIObjectShort edtavVeclinea1;
-	protected GUIObjectLong edtavVecimporte1;
-	protected GUIObjectBoolean chkavMarcado2;
-	protected GUIObjectByte cmbavVectipodoc2;
-	protected GUIObjectString edtavVecpaisdoc2;
-	protected GUIObjectString edtavVecnompais2;
-	protected GUIObjectString edtavVecnrodoc2;
-	protected GUIObjectInt edtavVecperiodo2;
-	protected GUIObjectShort edtavVeclinea2;
-	protected GUIObjectLong edtavVecimporte2;
-	protected GUIObjectBoolean chkavMarcado3;
-	protected GUIObjectByte cmbavVectipodoc3;
-	protected GUIObjectString edtavVecpaisdoc3;
-	protected GUIObjectString edtavVecnompais3;
-	protected GUIObjectString edtavVecnrodoc3;
-	protected GUIObjectInt edtavVecperiodo3;
-	protected GUIObjectShort edtavVeclinea3;
-	protected GUIObjectLong edtavVecimporte3;
-	protected GUIObjectBoolean chkavMarcado4;
-	protected GUIObjectByte cmbavVectipodoc4;
-	protected GUIObjectString edtavVecpaisdoc4;
-	protected GUIObjectString edtavVecnompais4;
-	protected GUIObjectString edtavVecnrodoc4;
-	protected GUIObjectInt edtavVecperiodo4;
-	protected GUIObjectShort edtavVeclinea4;
-	protected GUIObjectLong edtavVecimporte4;
-	protected GUIObjectBoolean chkavMarcado5;
-	protected GUIObjectByte cmbavVectipodoc5;
-	protected GUIObjectString edtavVecpaisdoc5;
-	protected GUIObjectString edtavVecnompais5;
-	protected GUIObjectString edtavVecnrodoc5;
-	protected GUIObjectInt edtavVecperiodo5;
-	protected GUIObjectShort edtavVeclinea5;
-	protected GUIObjectLong edtavVecimporte5;
-	protected GUIObjectBoolean chkavMarcado6;
-	protected GUIObjectByte cmbavVectipodoc6;
-	protected GUIObjectString edtavVecpaisdoc6;
-	protected GUIObjectString edtavVecnompais6;
-	protected GUIObjectString edtavVecnrodoc6;
-	protected GUIObjectInt edtavVecperiodo6;
-	protected GUIObjectShort edtavVeclinea6;
-	protected GUIObjectLong edtavVecimporte6;
-	protected GUIObjectBoolean chkavMarcado7;
-	protected GUIObjectByte cmbavVectipodoc7;
-	protected GUIObjectString edtavVecpaisdoc7;
-	protected GUIObjectString edtavVecnompais7;
-	protected GUIObjectString edtavVecnrodoc7;
-	protected GUIObjectInt edtavVecperiodo7;
-	protected GUIObjectShort edtavVeclinea7;
-	protected GUIObjectLong edtavVecimporte7;
-	protected GUIObjectBoolean chkavMarcado8;
-	protected GUIObjectByte cmbavVectipodoc8;
-	protected GUIObjectString edtavVecpaisdoc8;
-	protected GUIObjectString edtavVecnompais8;
-	protected GUIObjectString edtavVecnrodoc8;
-	protected GUIObjectInt edtavVecperiodo8;
-	protected GUIObjectShort edtavVeclinea8;
-	protected GUIObjectLong edtavVecimporte8;
-	protected GUIObjectBoolean chkavMarcado9;
-	protected GUIObjectByte cmbavVectipodoc9;
-	protected GUIObjectString edtavVecpaisdoc9;
-	protected GUIObjectString edtavVecnompais9;
-	protected GUIObjectString edtavVecnrodoc9;
-	protected GUIObjectInt edtavVecperiodo9;
-	protected GUIObjectShort edtavVeclinea9;
-	protected GUIObjectLong edtavVecimporte9;
-	protected GUIObjectBoolean chkavMarcado10;
-	protected GUIObjectByte cmbavVectipodoc10;
-	protected GUIObjectString edtavVecpaisdoc10;
-	protected GUIObjectString edtavVecnompais10;
-	protected GUIObjectString edtavVecnrodoc10;
-	protected GUIObjectInt edtavVecperiodo10;
-	protected GUIObjectShort edtavVeclinea10;
-	protected GUIObjectLong edtavVecimporte10;
 
 	/* Moves the GX cursor to the control that raised the event */
 	protected  void  setCurrentGXCursor( Object eventSource )
@@ -5745,36 +5996,13 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	 * Controls come in groups of eight per row, in the same field order for each row. The suffix
 	 * is the row number from 1 to 10 and selects the array slot one lower.
 	 */
-	protected GUIObjectBoolean chkavMarcado6 ;
-	protected GUIObjectString edtavVecpaisdoc6 ;
-	protected GUIObjectInt edtavVecperiodo6 ;
-	protected GUIObjectBoolean chkavMarcado7 ;
-	protected GUIObjectString edtavVecpaisdoc7 ;
-	protected GUIObjectInt edtavVecperiodo7 ;
-	protected GUIObjectBoolean chkavMarcado8 ;
-	protected GUIObjectString edtavVecpaisdoc8 ;
-	protected GUIObjectInt edtavVecperiodo8 ;
-	protected GUIObjectBoolean chkavMarcado9 ;
-	protected GUIObjectString edtavVecpaisdoc9 ;
-	protected GUIObjectInt edtavVecperiodo9 ;
-	protected GUIObjectBoolean chkavMarcado10 ;
-	protected GUIObjectString edtavVecpaisdoc10 ;
-	protected GUIObjectInt edtavVecperiodo10 ;
 // Event dispatchers, the array-refresh routine that pushes grid row values into the
 // controls, and the cleanup logic of the panel.
 	/**
 	 * The Vec arrays and AV42Marcado are parallel: index 0 through 9 holds the values of grid rows
 	 * 1 through 10.
 	 */
-	protected byte[] AV68VecTipoDoc;
-	protected String[] AV66VecPaisDoc;
-	protected short[] AV63VecLinea;
-	protected long[] AV62VecImporte;
-	protected String[] AV65VecNroDoc;
-	protected String[] AV64VecNomPais;
 
-	protected int[] AV67VecPeriodo;
-	protected String[][] AV43MatImgBuscar;
 
 
 
@@ -5791,46 +6019,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	 * Element i is the checked state of chkavMarcado with suffix i+1. The Marcado branch of
 	 * refreshArray reads elements 0 through 9.
 	 */
-	protected boolean[] AV42Marcado;
-	protected ILabel lblEt_titulo;
-	protected IGXImage imgavBt_cabezalseleccionartodos;
-	protected IGXImage imgavBt_cabezaleliminar;
-	protected IGXImage imgavBt_cabezalnuevo;
-	protected IGXImage imgavMatimgbuscar11;
-	protected IGXImage imgavMatimgbuscar12;
-	protected IGXImage imgavMatimgbuscar13;
-	protected IGXImage imgavMatimgbuscar21;
-	protected IGXImage imgavMatimgbuscar22;
-	protected IGXImage imgavMatimgbuscar23;
-	protected IGXImage imgavMatimgbuscar31;
-	protected IGXImage imgavMatimgbuscar32;
-	protected IGXImage imgavMatimgbuscar33;
-	protected IGXImage imgavMatimgbuscar41;
-	protected IGXImage imgavMatimgbuscar42;
-	protected IGXImage imgavMatimgbuscar43;
-	protected IGXImage imgavMatimgbuscar51;
-	protected IGXImage imgavMatimgbuscar52;
-	protected IGXImage imgavMatimgbuscar53;
-	protected IGXImage imgavMatimgbuscar61;
-	protected IGXImage imgavMatimgbuscar62;
-	protected IGXImage imgavMatimgbuscar63;
-	protected IGXImage imgavMatimgbuscar71;
-	protected IGXImage imgavMatimgbuscar72;
-	protected IGXImage imgavMatimgbuscar73;
-	protected IGXImage imgavMatimgbuscar81;
-	protected IGXImage imgavMatimgbuscar82;
-	protected IGXImage imgavMatimgbuscar83;
-	protected IGXImage imgavMatimgbuscar91;
-	protected IGXImage imgavMatimgbuscar92;
-	protected IGXImage imgavMatimgbuscar93;
-	protected IGXImage imgavMatimgbuscar101;
-	protected IGXImage imgavMatimgbuscar102;
-	protected IGXImage imgavMatimgbuscar103;
-	protected IGXImage imgImgimportar;
-	protected IGXImage imgImgvalidoirsiguiente;
-	protected IGXImage imgImgvalidareiranterior;
-	protected IGXImage imgImgvolverresumen;
-	protected IGXImage imgBt_cerrar;
 
 	protected void CloseOpenCursors(){
 	}
@@ -6460,6 +6648,9 @@ public final  class f1146v00panel02 extends GXWorkpanel
       AV51SDTErrores = new SdtSDTErrores(remoteHandle, context);
       GXv_SdtSDTErrores11 = new SdtSDTErrores[1] ;
       GXv_int12 = new int[1] ;
+      GXv_int14 = new int[1] ;
+      AV85Archivo = "" ;
+      AV86SDTF1146v00Importado = new SdtSDTF1146v00(remoteHandle, context);
       AV14CharNroLinea = "" ;
       AV64VecNomPais = new String [10] ;
       GX_I = 1 ;
@@ -6497,34 +6688,4 @@ public final  class f1146v00panel02 extends GXWorkpanel
       edtavVecnompais9.setEnabled( (int)(0) );
    }
 
-   protected short[] GXv_int2 ;
-   protected short Gx_err ;
-   protected int[] GXv_int12 ;
-   protected int GX_I ;
-   protected int GX_J ;
-   protected String AV58TituloLinea1 ;
-   protected String[] GXv_char3 ;
-   protected String AV59TituloLinea21 ;
-   protected String[] GXv_char4 ;
-   protected String AV60TituloLinea22 ;
-   protected String AV82Pgmname ;
-   protected String AV14CharNroLinea ;
-   protected String AV75Imgfondo_GXI ;
-   protected String AV76Imgtemporal_GXI ;
-   protected String AV77Bt_cabezalnuevo_GXI ;
-   protected String AV78Imgperiodo_GXI ;
-   protected String AV79Bt_cabezalseleccionartodos_GXI ;
-   protected String AV80Bt_cabezaleliminar_GXI ;
-   protected String AV32ImgFondo ;
-   protected String AV34ImgTemporal ;
-   protected String AV8BT_CabezalNuevo ;
-   protected String AV33ImgPeriodo ;
-   protected String[][] AV43MatImgBuscar ;
-   protected String AV9BT_CabezalSeleccionarTodos ;
-   protected String AV7BT_CabezalEliminar ;
-   protected SdtResultadoSDT AV49ResultadoSDT ;
-   protected SdtResultadoSDT[] GXv_SdtResultadoSDT6 ;
-   protected SdtSDTErrores AV51SDTErrores ;
-   protected SdtSDTErrores[] GXv_SdtSDTErrores11 ;
-   protected SdtSDTF1146v00[] GXv_SdtSDTF1146v009 ;
 }

@@ -123,7 +123,7 @@ public final  class f1146v00validoerrvalif extends GXProcedure
          while ( retenidoIndex <= sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
          {
             itemRetenido = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+retenidoIndex));
-            linea = (short)(itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Nrofila());
+            linea = (short)(itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea());
             /* Execute user subroutine: Find Line Pos */
             findLinePos();
             if ( returnInSub )

@@ -40,9 +40,10 @@ public final class GXutil
       return b.append(s).toString();
    }
 
+   /** Pads the text, without its blanks, on the left to len characters. */
    public static String padl( String s, short len, String fill )
    {
-      return padl(s, (int) len, fill);
+      return padl(trim(s), (int) len, fill);
    }
 
    public static String padr( String s, short len, String fill )
@@ -55,19 +56,20 @@ public final class GXutil
       return b.toString();
    }
 
+   /** Blanks only: other white space (such as CR/LF) stays. */
    public static String trim( String s )
    {
-      return s.strip();
+      return rtrim(ltrim(s));
    }
 
    public static String ltrim( String s )
    {
-      return s.stripLeading();
+      return s.replaceFirst("^ +", "");
    }
 
    public static String rtrim( String s )
    {
-      return s.stripTrailing();
+      return s.replaceFirst(" +$", "");
    }
 
    public static String upper( String s )

@@ -16,7 +16,18 @@ public class LocalUtil
 
    public String format( String value, String picture )
    {
-      return picture.startsWith("@!") ? value.toUpperCase() : value;
+      if ( picture.startsWith("@") || !picture.contains("9") )
+      {
+         return picture.startsWith("@!") ? value.toUpperCase() : value;
+      }
+      // A character picture such as "99-9999": each 9 takes the next character, the rest are literals.
+      StringBuilder out = new StringBuilder();
+      int j = 0;
+      for (char p : picture.toCharArray())
+      {
+         out.append(p != '9' ? p : j < value.length() ? value.charAt(j++) : ' ');
+      }
+      return out.toString();
    }
 
    public String format( BigDecimal value, String picture )

@@ -23,9 +23,13 @@ public class ModelContext
       return preferences;
    }
 
-   /** Shows a status message; this runtime has no status bar, so it goes to the log. */
+   /** Where msgStatus shows its messages (a transaction's status bar); null: the log. */
+   public java.util.function.Consumer<String> statusBar;
+
+   /** Shows a status message. */
    public void msgStatus( String message )
    {
-      java.util.logging.Logger.getLogger("com.genexus").info(message);
+      if ( statusBar != null ) statusBar.accept(message);
+      else java.util.logging.Logger.getLogger("com.genexus").info(message);
    }
 }
