@@ -241,6 +241,24 @@ public final class Host
             new f1146v00instaloformularioversion(-1).execute(1146, "00", Short.parseShort(arg), td, tasas);
             System.out.println(actualizomensajeinsformularioversion.ultimo());
             break;
+         case "resumenpaneles":
+            new f1146v00resumenpaneles(-1).execute(declaracion(id), new SdtSDTPaneles());
+            break;
+         case "panel01":
+            short[] p1 = {1};
+            new f1146v00panel01(-1).execute(p1, declaracion(id));
+            System.out.println("Panel=" + p1[0]);
+            break;
+         case "panel02":
+            short[] p2 = {2};
+            new f1146v00panel02(-1).execute(p2, declaracion(id));
+            System.out.println("Panel=" + p2[0]);
+            break;
+         case "cuadroresumen":
+            short[] p3 = {3};
+            new f1146v00cuadroresumen(-1).execute(p3, declaracion(id));
+            System.out.println("Panel=" + p3[0]);
+            break;
          default:
             System.err.println("Unknown word: " + args[a]);
       }
