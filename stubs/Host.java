@@ -1,6 +1,5 @@
 // Stands in for the host program: opens its database and runs one job of the form, printing what came back.
 import com.genexus.Application;
-import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.PreparedStatement;
@@ -12,12 +11,20 @@ import java.util.Date;
 
 public final class Host
 {
-   /** Points DB_URL at the SQLite file; a new file gets the host schema and the sample data. */
+   /** Points DB_URL at the SQLite file; a database without the host tables gets the host schema and the sample data. */
    public static void openDatabase( String path )
    {
       Application.closeConnection();
-      boolean nueva = !new File(path).exists();
       System.setProperty("DB_URL", "jdbc:sqlite:" + path);
+      boolean nueva;
+      try (ResultSet rs = Application.getConnection().getMetaData().getTables(null, null, "FormularioInstancia", null))
+      {
+         nueva = !rs.next();
+      }
+      catch ( SQLException e )
+      {
+         throw new IllegalStateException(e);
+      }
       if ( nueva )
       {
          run("/host/schema.sql");

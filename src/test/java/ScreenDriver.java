@@ -171,12 +171,6 @@ public final class ScreenDriver
       return on(c::isVisible);
    }
 
-   public boolean checked( String name )
-   {
-      AbstractButton b = (AbstractButton) find(name);
-      return on(b::isSelected);
-   }
-
    /** Waits for a dialog titled title and returns all the text it shows (labels, lists, edits). */
    public String dialog( String title )
    {
