@@ -1312,7 +1312,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       new f1146v00seleccion(remoteHandle, context).execute( AV78ColDatosLinea, AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(), GXv_char5) ;
       this.AV14CharNroLinea = GXv_char5[0] ;
       // AV31FilaAux is a 1-based row number, so row 1 writes index 0. The handlers here set it
-      // only to values 1 to 14, so both arrays must hold at least fourteen entries. The parsed
+      // only to values 1 to 15, so both arrays must hold at least fifteen entries. The parsed
       // long is cast to short, which keeps only the low 16 bits: a code of "70000" would be stored
       // as 4464.
       AV63VecLinea[AV31FilaAux-1] = (short)(GXutil.lval( AV14CharNroLinea)) ;
