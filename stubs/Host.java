@@ -232,6 +232,8 @@ public final class Host
             new f1146v00imprimodeclaracion(-1).execute(declaracion(id), !que.equals("anexo"), !que.equals("dj"));
             break;
          case "temptable":
+            // As on installing the form, its reorganization creates the form's table when missing.
+            new f1146v00_reorg(-1).execute();
             // The transaction's window stays open after this returns; it reopens the connection.
             new f1146v00temptable(-1).execute();
             break;
