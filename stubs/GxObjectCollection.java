@@ -8,9 +8,6 @@ import java.util.Vector;
 public class GxObjectCollection extends Vector<Object>
 {
    private Class<?> itemClass = String.class;
-   private String itemName = "item";
-   private String namespace = "";
-   private int remoteHandle = -1;
 
    public GxObjectCollection( )
    {
@@ -24,9 +21,6 @@ public class GxObjectCollection extends Vector<Object>
    public GxObjectCollection( Class<?> itemClass, String itemName, String namespace, int remoteHandle )
    {
       this.itemClass = itemClass;
-      this.itemName = itemName;
-      this.namespace = namespace;
-      this.remoteHandle = remoteHandle;
    }
 
    /** Inserts at the 1-based position; 0 appends. */
@@ -107,12 +101,6 @@ public class GxObjectCollection extends Vector<Object>
       addAll(struct);
    }
 
-   @Override
-   public GxObjectCollection clone( )
-   {
-      return (GxObjectCollection) super.clone();
-   }
-
    /** Reads the items of the collection element the reader stands on; stops on its end node. */
    public short readxmlcollection( XMLReader reader, String name, String item )
    {
@@ -135,7 +123,7 @@ public class GxObjectCollection extends Vector<Object>
          }
          else
          {
-            addElement(simple(reader.getValue()));
+            addElement(reader.getValue());
          }
          if ( err > 0 )
          {
@@ -143,27 +131,6 @@ public class GxObjectCollection extends Vector<Object>
          }
       }
       return err;
-   }
-
-   private Object simple( String text )
-   {
-      if ( itemClass == Boolean.class )
-      {
-         return Boolean.valueOf(text.trim());
-      }
-      if ( itemClass == Short.class )
-      {
-         return Short.valueOf(text.trim());
-      }
-      if ( itemClass == Integer.class )
-      {
-         return Integer.valueOf(text.trim());
-      }
-      if ( itemClass == Long.class )
-      {
-         return Long.valueOf(text.trim());
-      }
-      return text;
    }
 
    public void writexmlcollection( XMLWriter writer, String name, String namespace, String item, String itemNamespace )

@@ -14,7 +14,7 @@ public final class rimpcabezal
    /** Draws the lines of archivo (first line bold) in a box at line[0] and moves line[0] below it. */
    public void execute( String archivo, String gxOut, int[] line, IReportHandler printer )
    {
-      String[] filas = {archivo};
+      String[] filas = {};
       try (InputStream in = rimpcabezal.class.getResourceAsStream(archivo))
       {
          if ( in != null )

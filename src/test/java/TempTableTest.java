@@ -28,9 +28,11 @@ class TempTableTest
       new f1146v00_reorg(-1).execute();
    }
 
-   static String sql( String q ) throws Exception
+   static String sql( String q, Object... values ) throws Exception
    {
-      ResultSet rs = Application.getConnection().createStatement().executeQuery(q);
+      java.sql.PreparedStatement ps = Application.getConnection().prepareStatement(q);
+      for ( int i = 0; i < values.length; i++ ) ps.setObject(i + 1, values[i]);
+      ResultSet rs = ps.executeQuery();
       return rs.next() ? rs.getString(1) : null;
    }
 
@@ -59,7 +61,7 @@ class TempTableTest
 
    String imp( int fila ) throws Exception
    {
-      return ScreenDriver.on(() -> sql("SELECT F1146v00TempImp FROM F1146v00TempTable WHERE F1146v00TempNroFila = " + fila));
+      return ScreenDriver.on(() -> sql("SELECT F1146v00TempImp FROM F1146v00TempTable WHERE F1146v00TempNroFila = ?", fila));
    }
 
    @Test

@@ -1,5 +1,5 @@
 // Stand-in for the GeneXus runtime's locale formatting (pictures: 9 = digit, Z = digit or blank
-// while only leading zeros remain, "," a separator shown between digits, anything else a literal).
+// while only leading zeros remain; any other character is shown only between digits).
 package com.genexus;
 
 import java.math.BigDecimal;
@@ -53,13 +53,9 @@ public class LocalUtil
             out.append(more ? digits.charAt(d) : ' ');
             d--;
          }
-         else if ( p == ',' )
-         {
-            out.append(more ? ',' : ' ');
-         }
          else
          {
-            out.append(p);
+            out.append(more ? p : ' ');
          }
       }
       String s = out.reverse().toString();

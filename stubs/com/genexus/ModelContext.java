@@ -4,13 +4,11 @@ package com.genexus;
 public class ModelContext
 {
    public Globals globals = new Globals();
-   private final Class<?> packageClass;
    private final HttpContext httpContext = new HttpContext();
    private final ClientPreferences preferences = new ClientPreferences();
 
    public ModelContext( Class<?> packageClass )
    {
-      this.packageClass = packageClass;
    }
 
    public HttpContext getHttpContext( )

@@ -50,7 +50,7 @@ public class DataStoreProvider implements IDataStoreProvider
             }
             catch ( SQLException e )
             {
-               if ( (e.getErrorCode() & 0xff) != 19 )
+               if ( e.getErrorCode() != 19 || !String.valueOf(e.getMessage()).contains("UNIQUE constraint failed") )
                {
                   throw e;
                }

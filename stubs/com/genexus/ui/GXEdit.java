@@ -22,19 +22,9 @@ public class GXEdit extends JTextField implements GXComponent
       setHorizontalAlignment(alignment == 1 ? RIGHT : alignment == 2 ? CENTER : LEFT);
    }
 
-   /** Z is a digit or a blank when a leading zero, 9 a digit; other characters show only between digits. */
+   /** The value through the picture, as reports format it, without the blanks. */
    String format( long value )
    {
-      if ( picture.isEmpty() ) return Long.toString(value);
-      String digits = Long.toString(Math.abs(value));
-      StringBuilder s = new StringBuilder();
-      int j = digits.length() - 1;
-      for ( int i = picture.length() - 1; i >= 0; i-- )
-      {
-         char p = picture.charAt(i);
-         if ( p == '9' || p == 'Z' ) s.append(j >= 0 ? digits.charAt(j--) : p == '9' ? '0' : ' ');
-         else s.append(j >= 0 ? p : ' ');
-      }
-      return (value < 0 ? "-" : "") + s.reverse().toString().trim();
+      return new com.genexus.LocalUtil().format(java.math.BigDecimal.valueOf(value), picture).trim();
    }
 }

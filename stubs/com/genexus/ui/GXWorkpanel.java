@@ -16,7 +16,6 @@ public abstract class GXWorkpanel extends MouseAdapter implements FocusListener,
    GXPanel panel;
    private Window window;
    private Component first;
-   private Object gxCursor;
    private int left;
    private int top;
 
@@ -174,7 +173,6 @@ public abstract class GXWorkpanel extends MouseAdapter implements FocusListener,
 
    public void setGXCursor( Object cursor )
    {
-      gxCursor = cursor;
    }
 
    public boolean canCleanup( )

@@ -7,7 +7,6 @@ public abstract class GXXMLSerializable
 {
    public ModelContext context;
    public int remoteHandle = -1;
-   protected String type;
 
    public GXXMLSerializable( ModelContext context, String type )
    {
@@ -18,7 +17,6 @@ public abstract class GXXMLSerializable
    {
       this.remoteHandle = remoteHandle;
       this.context = context;
-      this.type = type;
    }
 
    public abstract void initialize( );

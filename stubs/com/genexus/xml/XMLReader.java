@@ -39,6 +39,7 @@ public class XMLReader
          StringBuilder chars = new StringBuilder();
          while ( r.hasNext() )
          {
+            int before = r.getLocation().getCharacterOffset();
             int ev = r.next();
             if ( ev == XMLStreamConstants.START_ELEMENT )
             {
@@ -50,7 +51,7 @@ public class XMLReader
                n.name = r.getLocalName();
                n.type = 1;
                n.simple = true;
-               n.start = r.getLocation().getCharacterOffset();
+               n.start = before;
                nodes.add(n);
                open.add(n);
                chars.setLength(0);
