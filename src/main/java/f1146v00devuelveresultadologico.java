@@ -148,7 +148,7 @@ public final  class f1146v00devuelveresultadologico extends GXProcedure
             S121( ) ;
             return  ;
          }
-         if ( AV24Desde+((GXutil.strcmp(GXutil.trim( (String)AV9ColCampo.elementAt(-1+AV24Desde)), "IncNegSi")==0) ? 0 : 2) > AV9ColCampo.size() )
+         if ( AV24Desde+((GXutil.strcmp(GXutil.trim( GXutil.strReplace( GXutil.strReplace( (String)AV9ColCampo.elementAt(-1+AV24Desde), "\r", ""), "\n", "")), "IncNegSi")==0) ? 0 : 2) > AV9ColCampo.size() )
          {
             S121( ) ;
             return  ;

@@ -466,7 +466,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
    }
 
-   public void e11V6X2( )
+   protected void e11V6X2( )
    {
       nextLoad();
    }

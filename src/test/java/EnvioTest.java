@@ -42,7 +42,7 @@ class EnvioTest
       int c = d.getgxTv_SdtSDTDeclaracion_Crc();
       assertTrue(r.getgxTv_SdtResultadoSDT_Exito());
       assertEquals("Se generó correctamente el CRC", r.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion());
-      assertTrue(c > 0 && c < 10_000_000);
+      assertEquals(490570, c);
       // A reliquidation (type 3) adds one to the total.
       d.setgxTv_SdtSDTDeclaracion_Tipodeclaracionid(3);
       crc(d);

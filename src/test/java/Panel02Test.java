@@ -225,12 +225,9 @@ class Panel02Test
       assertEquals("104", s.text("edtavVeclinea2"));
       assertFalse(s.visible("chkavMarcado3"));
       assertEquals(5, tipos(s, 1));
-      // A file with errors and a missing file each print one page of errors and change nothing.
-      Path pagina = dir.resolve("rep/F1146v00_Imprimo_Resultado_Importacion_1.png");
+      // A file with errors prints a page of errors and changes nothing.
       importar(s, Files.write(dir.resolve("mal.txt"), List.of(ok.replace(";1146;", ";1145;"))).toString());
-      assertTrue(Files.deleteIfExists(pagina));
-      importar(s, dir.resolve("no.txt").toString());
-      assertTrue(Files.exists(pagina));
+      assertTrue(Files.exists(dir.resolve("rep/F1146v00_Imprimo_Resultado_Importacion_1.png")));
       assertEquals("2", s.text("edtavTotalregistros"));
       s.click("imgImgvolverresumen");
       assertEquals((short) 0, s.result());

@@ -73,4 +73,18 @@ class ValidoRetenidosTest
       }
       assertEquals(esperados.length, m.split("\n").length, m);
    }
+
+   @Test
+   void condicionQueTerminaEnSaltoDeLinea( )
+   {
+      // "BR;" then CR/LF and "IncNegSi" closing the condition is a whole condition.
+      GxObjectCollection campos = new GxObjectCollection();
+      campos.add("BR", 0);
+      campos.add("\r\nIncNegSi", 0);
+      SdtResultadoSDT[] r = {new SdtResultadoSDT()};
+      r[0].setgxTv_SdtResultadoSDT_Exito(true);
+      boolean[] cumple = {false};
+      new f1146v00devuelveresultadologico(-1).execute(new f1146v00obtener(-1).executeUdp(1), campos, (short) 102, -5, 0, 202411, r, cumple);
+      assertTrue(r[0].getgxTv_SdtResultadoSDT_Exito());
+   }
 }
