@@ -15,6 +15,13 @@ public final class ScreenDriver
    private final Future<?> run;
    private Window window;
 
+   static
+   {
+      // The first MouseEvent of the JVM takes the X toolkit's lock in its class initialisation; built later on
+      // the EDT, while the toolkit thread needs the class for a new window, the two deadlock. Built here, no window shows.
+      new MouseEvent(new Label(), MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false);
+   }
+
    private ScreenDriver( Callable<?> job )
    {
       run = Executors.newSingleThreadExecutor(r -> new Thread(r, "panel")).submit(job);

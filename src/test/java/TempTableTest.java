@@ -68,26 +68,26 @@ class TempTableTest
    void agregaBuscaYModifica( ) throws Exception
    {
       abrirForm();
-      assertEquals("GXM_captionadd", d.text(ENTER));
+      assertEquals("Agregar", d.text(ENTER));
       // Add: Enter asks to confirm, a second Enter adds and clears the form.
       clave("1", "UY", "1234567", "202401", "101", "1");
       d.type(IMP, "5000");
       d.key(IMP, KeyEvent.VK_ENTER);
-      assertEquals("GXM_mustconfirm", d.text("status"));
-      assertEquals("GXM_captionconfirm", d.text(ENTER));
+      assertEquals("Verifique los datos y confirme.", d.text("status"));
+      assertEquals("Confirmar", d.text(ENTER));
       d.key(ENTER, KeyEvent.VK_ENTER);
-      assertEquals("GXM_sucadded", d.text("status"));
+      assertEquals("Registro agregado.", d.text("status"));
       assertEquals("5000", imp(1));
       assertEquals("0", d.text(IMP));
       // A key already present shows its record, ready to update.
       clave("1", "UY", "1234567", "202401", "101", "1");
       assertEquals("5000", d.text(IMP));
       assertEquals("2024-01", d.text(KEY[3]));
-      assertEquals("GXM_captionupdate", d.text(ENTER));
+      assertEquals("Modificar", d.text(ENTER));
       d.type(IMP, "6000");
       d.click(ENTER);
       d.click(ENTER);
-      assertEquals("GXM_sucupdated", d.text("status"));
+      assertEquals("Registro modificado.", d.text("status"));
       assertEquals("6000", imp(1));
       d.click("bttBtn_cancel");
       assertFalse(ScreenDriver.on(d.window()::isShowing));
@@ -107,16 +107,16 @@ class TempTableTest
       assertEquals("30", d.text(IMP));
       assertEquals("AR", d.text(KEY[1]));
       d.click("bttBtn_next");
-      assertEquals("GXM_norectobrow", d.text("status"));
+      assertEquals("No hay más registros para recorrer.", d.text("status"));
       assertEquals("30", d.text(IMP));
       d.click("bttBtn_previous");
       assertEquals("20", d.text(IMP));
       // Delete asks first; the next record takes the deleted one's place.
       d.click("bttBtn_delete");
       JOptionPane p = dialogo();
-      assertEquals("GXM_deleinfo", ScreenDriver.on(p::getMessage));
+      assertEquals("¿Desea eliminar el registro?", ScreenDriver.on(p::getMessage));
       d.act(() -> p.setValue(JOptionPane.YES_OPTION));
-      assertEquals("GXM_sucdeleted", d.text("status"));
+      assertEquals("Registro eliminado.", d.text("status"));
       assertNull(imp(2));
       assertEquals("30", d.text(IMP));
       d.close();
