@@ -18,7 +18,7 @@ public final class ScreenDriver
    static
    {
       // The first MouseEvent of the JVM takes the X toolkit's lock in its class initialisation; built later on
-      // the EDT, while the toolkit thread needs the class for a new window, the two deadlock. Built here, no window shows.
+      // the EDT, while the toolkit thread needs the class for a new window, the two deadlock; so it is built before any job starts.
       new MouseEvent(new Label(), MouseEvent.MOUSE_CLICKED, 0, 0, 0, 0, 1, false);
    }
 
