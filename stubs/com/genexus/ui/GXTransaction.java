@@ -71,7 +71,7 @@ public abstract class GXTransaction extends GXWorkpanel
       errors.add(message);
    }
 
-   /** Shows the pending errors (by message key) in the status bar. */
+   /** Shows the pending error messages in the status bar. */
    public void handleErrors( )
    {
       if ( errors.isEmpty() ) return;

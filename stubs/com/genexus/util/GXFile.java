@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -44,12 +45,18 @@ public class GXFile
       errDescription = "";
    }
 
+   /** The named encoding; none: UTF-8. */
+   private static Charset charset( String encoding )
+   {
+      return encoding.isEmpty() ? StandardCharsets.UTF_8 : Charset.forName(encoding);
+   }
+
    public void openRead( String encoding )
    {
       ok();
       try
       {
-         reader = Files.newBufferedReader(file.toPath(), encoding.isEmpty() ? StandardCharsets.UTF_8 : java.nio.charset.Charset.forName(encoding));
+         reader = Files.newBufferedReader(file.toPath(), charset(encoding));
          next = reader.readLine();
       }
       catch ( IOException e )
@@ -63,7 +70,7 @@ public class GXFile
       ok();
       try
       {
-         writer = Files.newBufferedWriter(file.toPath(), encoding.isEmpty() ? StandardCharsets.UTF_8 : java.nio.charset.Charset.forName(encoding));
+         writer = Files.newBufferedWriter(file.toPath(), charset(encoding));
       }
       catch ( IOException e )
       {
