@@ -403,7 +403,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 	{
 		// When line 175 has a non-zero amount, the document number, read as a number, must equal
 		// the declarant's RUT.
-		if ( ( AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() == 175 ) && ( AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe() != 0L ) && ( GXutil.val( AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Nrodocumento(), ".") != AV41RutDeclarante ) )
+		if ( AV22IsOkDatosFila && ( AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() == 175 ) && ( AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe() != 0L ) && ( GXutil.val( AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Nrodocumento(), ".") != AV41RutDeclarante ) )
 		{
 			AV30MensajeError = "Error: línea 175 corresponde ingresar RUT del declarante."+AV39TxtVerificar ;
 			cantErrShort[0] = (short)(AV9CantidadErrores) ;

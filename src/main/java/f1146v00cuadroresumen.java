@@ -595,8 +595,8 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			}
 			return;
 		}
-		// Only an error-free validation saves and closes with panel 0. Otherwise the combos are
-		// refreshed and the panel stays open.
+		// Only an error-free validation saves and, once saved, closes with panel 0. Otherwise the
+		// combos are refreshed and the panel stays open.
 		if ( AV10CantidadErrores == 0 )
 		{
 			/* Execute user subroutine: S172 */
@@ -608,6 +608,11 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 					returnInSub = true;
 					cleanup();
 				}
+				return;
+			}
+			if ( ! AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+			{
+				eventLevelResetContext();
 				return;
 			}
 			AV48Panel = (short)(0);
@@ -649,6 +654,11 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 				}
 				return;
 			}
+			if ( ! AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+			{
+				eventLevelResetContext();
+				return;
+			}
 			// Returns the previous panel number, e.g. 5 becomes 4.
 			AV48Panel = (short)(AV48Panel-1);
 			if (canCleanup())
@@ -684,13 +694,14 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		/* Execute user subroutine: S162 */
 		S162 ();
 		if (returnInSub) return;
-		// With no errors the form is saved and returnInSub is set, so the calling event closes the
-		// panel with 0.
+		// With no errors the form is saved and, once saved, returnInSub is set, so the calling event
+		// closes the panel with 0.
 		if ( AV10CantidadErrores == 0 )
 		{
 			/* Execute user subroutine: S172 */
 			S172 ();
 			if (returnInSub) return;
+			if ( ! AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() ) return;
 			AV48Panel = (short)(0);
 			returnInSub = true;
 			if (true) return;

@@ -81,6 +81,7 @@ public  final  class  f1146v00devuelveimporteretenido  extends  GXProcedure
    public void initialize( )
    {
       AV11Item = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
+      AV10Importe = 0 ;
       Gx_err = (short)(0) ;
    }
 

@@ -82,6 +82,7 @@ public  final  class  f1146v00devuelveimportesinapertura  extends  GXProcedure
    public void initialize( )
    {
       AV11Item = new SdtSDTF1146v00SinApertura_Fila(remoteHandle, context);
+      AV10Importe = 0 ;
       Gx_err = (short)(0) ;
    }
 

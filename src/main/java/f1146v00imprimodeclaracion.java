@@ -242,9 +242,11 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		// Rubro 2 with the flag set selects its lines below 100 (2.1).
 		AV37RubroActual = (byte)(2) ;
 		AV53IsMenorA100 = true ;
+		AV59ImprimiendoRubro = (short)(2) ;
 		/* Execute user subroutine: S121 */
 		S121 ();
 		if (returnInSub) return;
+		AV59ImprimiendoRubro = (short)(0) ;
 	}
 
 	/**
@@ -428,9 +430,9 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		Gx_OldLine = Gx_line ;
 		Gx_line = (int)(Gx_line+5) ;
 		AV42TituloTexto = "RUBRO 6 - RESPONSABLE" ;
-		AV58EspVertical = (short)(71) ;
-		// 71 is the height of the signature box drawn below; if it would pass 1020, the section
-		// starts on a new page.
+		AV58EspVertical = (short)(89) ;
+		// 89 is the title (18) plus the signature box drawn below (71); if they would pass 1020,
+		// the section starts on a new page.
 		if ( AV58EspVertical + Gx_line > 1020 )
 		{
 			Gx_OldLine = Gx_line ;

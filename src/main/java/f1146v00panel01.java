@@ -1208,7 +1208,8 @@ public final class f1146v00panel01 extends GXWorkpanel
 
   /**
    * Validates, and only when there are no errors saves, resets AV47Panel to 0 and closes the
-   * panel. When errors remain, the panel stays open and the event context is reset.
+   * panel. When errors remain or the save fails, the panel stays open and the event context is
+   * reset.
    */
   public void e16V6V2( )
   {
@@ -1231,6 +1232,11 @@ public final class f1146v00panel01 extends GXWorkpanel
         {
           returnInSub = true; cleanup(); return;
         }
+        return ;
+      }
+      if ( ! AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+      {
+        eventLevelResetContext();
         return ;
       }
       AV47Panel = (short)(0);
@@ -1259,8 +1265,8 @@ public final class f1146v00panel01 extends GXWorkpanel
 
   /**
    * Runs only when validation finds no errors. It saves, moves AV47Panel one panel forward, and
-   * sets returnInSub so the calling event closes this panel. When there are errors, the panel
-   * stays open and AV47Panel is unchanged.
+   * sets returnInSub so the calling event closes this panel. When there are errors or the save
+   * fails, the panel stays open and AV47Panel is unchanged.
    */
   public void S152( )
   {
@@ -1274,6 +1280,10 @@ public final class f1146v00panel01 extends GXWorkpanel
     {
       S172( ) ;
       if ( returnInSub )
+      {
+        return;
+      }
+      if ( ! AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
       {
         return;
       }

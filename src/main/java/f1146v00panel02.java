@@ -1393,8 +1393,13 @@ public final  class f1146v00panel02 extends GXWorkpanel
             }
             return  ;
          }
-         // After a save with no errors, AV47Panel becomes 0 and the panel closes. With errors the
-         // panel stays open.
+         if ( ! AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            eventLevelResetContext();
+            return  ;
+         }
+         // After a save with no errors, AV47Panel becomes 0 and the panel closes. With errors or a
+         // failed save the panel stays open.
          AV47Panel = (short)(0) ;
          if ( canCleanup() )
          {
@@ -1431,6 +1436,11 @@ public final  class f1146v00panel02 extends GXWorkpanel
             }
             return  ;
          }
+         if ( ! AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+         {
+            eventLevelResetContext();
+            return  ;
+         }
          // Same as e16, but AV47Panel moves one step back instead of going to 0.
          AV47Panel = (short)(AV47Panel-1) ;
          if ( canCleanup() )
@@ -1463,11 +1473,12 @@ public final  class f1146v00panel02 extends GXWorkpanel
       S162( ) ;
       if (returnInSub) return;
       // While validation reports errors, nothing is saved, AV47Panel is unchanged and the panel
-      // stays open.
+      // stays open; so it does when the save fails.
       if ( ( AV10CantidadErrores == 0 ) )
       {
          S172( ) ;
          if (returnInSub) return;
+         if ( ! AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() ) return;
          AV47Panel = (short)(AV47Panel+1) ;
          // Setting returnInSub after a save with no errors is the exit signal. The calling event
          // sees it and closes the panel through cleanup, with AV47Panel already moved one step

@@ -156,8 +156,8 @@ public final  class f1146v00validoerrvalif extends GXProcedure
    }
 
    /**
-    * charSep must be set before findLinePos, because the search token is built from it. This class
-    * sets Exito to true only here, once per run, not once per row.
+    * charSep must be set before findLinePos, because the search token is built from it. Exito
+    * starts true here and again for each row in processCondition.
     */
    public void setupResult( )
    {
@@ -189,13 +189,14 @@ public final  class f1146v00validoerrvalif extends GXProcedure
 
    public void processCondition( )
    {
+      resultadoSdt.setgxTv_SdtResultadoSDT_Exito( true );
       /* Execute user subroutine: Parse Condition */
       parseCondition();
       if ( returnInSub )
       {
          return;
       }
-      // Once parsing or a callee sets Exito to false, the condition is not evaluated here.
+      // Once parsing or a callee sets Exito to false, this row's condition is not evaluated.
       if ( resultadoSdt.getgxTv_SdtResultadoSDT_Exito() )
       {
          resultadoSdtOut[0] = resultadoSdt;

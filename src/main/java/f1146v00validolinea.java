@@ -111,7 +111,7 @@ public final  class f1146v00validolinea extends GXProcedure
          isResultado = false ;
          // f1146v00resultadologico moves posicion past the condition it reads. processCampo then
          // consumes the entry at the new posicion and advances by one.
-         while ( posicion < colCharVal.size() )
+         while ( posicion <= colCharVal.size() )
          {
             // The callee starts from the previous condition's result.
             resultadoTemp = resultadoBooleano ;

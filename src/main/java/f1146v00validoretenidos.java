@@ -411,6 +411,7 @@ public final  class f1146v00validoretenidos extends GXProcedure
                   new agregoerrorensdt(remoteHandle, context).execute( cantidadErroresOut, mensajeError, (byte)(1), sdtErroresOut) ;
                   cantidadErrores = cantidadErroresOut[0];
                   sdtErrores = sdtErroresOut[0];
+                  isOkDatosFila = false ;
                   return  ;
                }
                // computeRutLinea must run before f1146v00evaluorutin, which checks the document's

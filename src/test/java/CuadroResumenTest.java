@@ -1,6 +1,8 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.genexus.Application;
 import java.nio.file.Path;
+import java.sql.PreparedStatement;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -64,6 +66,35 @@ class CuadroResumenTest
       s.select("cmbavVecvalor3", "No");
       s.click("imgImgvalidoirsiguiente");
       assertEquals((short) 0, s.result());
+      assertEquals("1 1 2", respuestas());
+   }
+
+   /** With another RUT on the stored instance, the panels' save finds no row to update and fails. */
+   static void rutDeLaInstancia( long rut ) throws Exception
+   {
+      PreparedStatement ps = Application.getConnection().prepareStatement("UPDATE FormularioInstancia SET ContribuyenteRUT = ?");
+      ps.setLong(1, rut);
+      ps.executeUpdate();
+   }
+
+   /** Closes a panel whose save has just failed: it was still open, so it hands back 0. */
+   static void guardadoFallido( ScreenDriver s, String imagen ) throws Exception
+   {
+      rutDeLaInstancia(1);
+      s.click(imagen);
+      assertTrue(s.dialog("Error").contains("No se pudo actualizar la instancia 1"));
+      s.answer("Error", ScreenDriver.OK);
+      rutDeLaInstancia(211234560019L);
+      s.click("imgBt_cerrar");
+      assertEquals((short) 0, s.result());
+   }
+
+   @Test
+   void guardadoFallidoNoCierra( ) throws Exception
+   {
+      ScreenDriver s = cuadro();
+      s.select("cmbavVecvalor1", "No");
+      guardadoFallido(s, "imgImgvalidareiranterior");
       assertEquals("1 1 2", respuestas());
    }
 

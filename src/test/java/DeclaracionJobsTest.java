@@ -84,6 +84,15 @@ class DeclaracionJobsTest
    }
 
    @Test
+   void importeDeLineaSinFilaEsCero( )
+   {
+      f1146v00devuelveimporteretenido p = new f1146v00devuelveimporteretenido(-1);
+      SdtSDTF1146v00Retenido ret = obtener(1).getgxTv_SdtSDTF1146v00_Retenido();
+      assertEquals(4500, p.executeUdp(ret, (short) 101));
+      assertEquals(0, p.executeUdp(ret, (short) 104));
+   }
+
+   @Test
    void lineasDescripcionYFusion( )
    {
       GxObjectCollection lineas = new f1146v00_cargolineas(-1).executeUdp((byte) 2);

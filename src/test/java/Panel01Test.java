@@ -122,6 +122,12 @@ class Panel01Test
    }
 
    @Test
+   void guardadoFallidoNoCierra( ) throws Exception
+   {
+      CuadroResumenTest.guardadoFallido(panel(), "imgImgvalidoirsiguiente");
+   }
+
+   @Test
    void lineaFueraDelCatalogoYVuelve( )
    {
       ScreenDriver s = panel();

@@ -10,7 +10,6 @@ import java.sql.PreparedStatement;
 import java.util.List;
 import javax.swing.JComboBox;
 import javax.swing.JFileChooser;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -28,16 +27,6 @@ class Panel02Test
       System.setProperty("MODAL_DIALOGS", "1");
       System.setProperty("REPORT_DIR", dir.resolve("rep").toString());
       Host.openDatabase(dir.resolve("host.db").toString());
-   }
-
-   /** A failed test leaves no window behind for the next one. */
-   @AfterEach
-   void cerrar( )
-   {
-      ScreenDriver.on(() -> {
-         for (Window w : Window.getWindows()) w.dispose();
-         return null;
-      });
    }
 
    static ScreenDriver panel( )
@@ -187,6 +176,12 @@ class Panel02Test
    }
 
    /** Clicks the import image and picks archivo in the file chooser. */
+   @Test
+   void guardadoFallidoNoCierra( ) throws Exception
+   {
+      CuadroResumenTest.guardadoFallido(panel(), "imgImgvalidareiranterior");
+   }
+
    static void importar( ScreenDriver s, String archivo )
    {
       s.click("imgImgimportar");

@@ -27,9 +27,13 @@ public final class ScreenDriver
       run = Executors.newSingleThreadExecutor(r -> new Thread(r, "panel")).submit(job);
    }
 
-   /** Starts job (e.g. () -> { panel.execute(p, d); return p[0]; }) and waits for a window titled title. */
+   /** Starts job (e.g. () -> { panel.execute(p, d); return p[0]; }) and waits for a window titled title; windows an earlier test left are closed first. */
    public static ScreenDriver start( String title, Callable<?> job )
    {
+      on(() -> {
+         for ( Window w : Window.getWindows() ) w.dispose();
+         return null;
+      });
       ScreenDriver d = new ScreenDriver(job);
       d.await(title);
       return d;

@@ -76,6 +76,24 @@ class ValidacionTest
          validar("<Importe>150000</Importe>", "<Importe>-5</Importe>", "<Linea>101</Linea><Importe>2500</Importe>", "<Linea>104</Linea><Importe>2000000</Importe>"));
    }
 
+   /** A rule that cannot be read (line 10) leaves the next row's rule (line 20) still checked. */
+   @Test
+   void reglaIlegibleNoSaltaLasSiguientes( ) throws Exception
+   {
+      regla(6008, 10, "ErrValIf;(;*sin cierre");
+      regla(6016, 20, "ErrValIf;(;*La l\u00ednea 20 supera 1000;Imp;>;1000;);");
+      assertEquals(List.of("Se detect\u00f3 un error al leer la regla: ErrValIf;(;*sin cierre - F1146v00ValidoErrValIf", "La l\u00ednea 20 supera 1000"), validar());
+   }
+
+   static void regla( int id, int linea, String regla ) throws Exception
+   {
+      PreparedStatement ps = Application.getConnection().prepareStatement("INSERT OR REPLACE INTO Parametro (ParametroID, ParametroDescripcion, ParametroValor, ParametroChar) VALUES (?, 'ValidoF1146v00', ?, ?)");
+      ps.setInt(1, id);
+      ps.setInt(2, linea);
+      ps.setString(3, regla);
+      ps.executeUpdate();
+   }
+
    static SdtSDTF1146v00Retenido_Fila fila( short linea, long importe )
    {
       SdtSDTF1146v00Retenido_Fila f = new SdtSDTF1146v00Retenido_Fila();
@@ -106,6 +124,16 @@ class ValidacionTest
          new f1146v00_validoretenidos(-1).executeUdp(false, 211234560019L, ret, tipos[0], lineas, errores);
          assertEquals(importe < 0 ? List.of("Error: el importe no puede ser negativo. Verifique registro de retenido 1.") : List.of(), mensajes(errores[0]));
       }
+   }
+
+   /** A rule ending in IncNegSi evaluates it: a negative amount is admitted. */
+   @Test
+   void validoLineaConIncNegSiAlFinal( ) throws Exception
+   {
+      regla(6010, 102, "PerLin;<=;PerDec;And;IncNegSi;");
+      boolean[] negativoValido = new boolean[1];
+      new f1146v00validolinea(-1).execute(fila((short) 102, -5), 211234560019L, 202412, new f1146v00_cargolineas(-1).executeUdp((byte) 2), "", new short[1], new SdtSDTErrores[] {new SdtSDTErrores()}, negativoValido);
+      assertTrue(negativoValido[0]);
    }
 
    @Test
