@@ -175,13 +175,13 @@ class Panel02Test
       assertFalse(filas().contains("202410 101 10|"));
    }
 
-   /** Clicks the import image and picks archivo in the file chooser. */
    @Test
    void guardadoFallidoNoCierra( ) throws Exception
    {
       CuadroResumenTest.guardadoFallido(panel(), "imgImgvalidareiranterior");
    }
 
+   /** Clicks the import image and picks archivo in the file chooser. */
    static void importar( ScreenDriver s, String archivo )
    {
       s.click("imgImgimportar");
