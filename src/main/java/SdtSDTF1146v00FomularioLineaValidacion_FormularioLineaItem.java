@@ -54,19 +54,19 @@ public final class  SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem e
       }
       short GXSoapError = 1;
       GXSoapError = oReader.read();
-      nOutParmCount = (short)(0) ;
+      nOutParmCount = 0 ;
       // Keeps going while the reader is inside this element or sits on a start node, and stops at
       // the first error.
       while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
       {
-         readOk = (short)(0) ;
+         readOk = 0 ;
          if ( GXutil.strcmp2(oReader.getLocalName(), "FormularioVersion") )
          {
             // The text is parsed as a long, then narrowed to int.
             gxTv_SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem_Formularioversion = (int)(com.genexus.GXutil.lval( oReader.getValue()));
             if ( GXSoapError > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             GXSoapError = oReader.read();
          }
@@ -85,7 +85,7 @@ public final class  SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem e
             }
             if ( GXSoapError > 0 )
             {
-               readOk = (short)(1) ;
+               readOk = 1 ;
             }
             GXSoapError = oReader.read();
          }
@@ -263,7 +263,7 @@ public final class  SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem e
       java.util.Vector gxcoll_gxTv_SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion = new java.util.Vector();
       for(int i=0;i<gxobject_gxTv_SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion.size();i++)
       {
-         objstruct = (StructSdtSDTF1146v00Linea)(((SdtSDTF1146v00Linea)gxobject_gxTv_SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion.elementAt(i)).getStruct());
+         objstruct = ((SdtSDTF1146v00Linea)gxobject_gxTv_SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion.elementAt(i)).getStruct();
          gxcoll_gxTv_SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion.add(objstruct);
       }
       struct.setLineavalidacion(gxcoll_gxTv_SdtSDTF1146v00FomularioLineaValidacion_FormularioLineaItem_Lineavalidacion);
