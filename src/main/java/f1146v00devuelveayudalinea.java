@@ -30,7 +30,6 @@ public  final  class  f1146v00devuelveayudalinea  extends  GXProcedure
    {
       this.AV8TasaVigencia = aP0;
       this.AV9CodLinea = aP1;
-      this.output = output;
       this.output = new String[]{ "" } ;
       initialize();
       privateExecute();

@@ -24,7 +24,6 @@ public  final  class  f1146v00devuelveayudalinprev  extends  GXProcedure
    {
       this.AV8ColDatosLinea = aP0;
       this.AV11Linea = aP1;
-      this.output = output;
       this.output = new String[]{ "" } ;
       initialize();
       privateExecute();

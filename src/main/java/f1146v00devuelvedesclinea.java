@@ -24,7 +24,6 @@ public  final  class  f1146v00devuelvedesclinea  extends  GXProcedure
    {
       this.AV10NroLinea = aP0;
       this.AV16ColDatosLinea = aP1;
-      this.output = output;
       this.output = new String[]{ "" } ;
       initialize();
       privateExecute();

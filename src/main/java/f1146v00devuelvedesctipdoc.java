@@ -24,7 +24,6 @@ public  final  class  f1146v00devuelvedesctipdoc  extends  GXProcedure
    {
       this.AV9ColTipDoc = aP0;
       this.AV10CodDoc = aP1;
-      this.output = output;
       this.output = new String[]{ "" } ;
       initialize();
       privateExecute();

@@ -22,7 +22,6 @@ public  final  class  f1146v00devuelveimporteretenido  extends  GXProcedure
    {
       this.AV8SDTF1146v00Retenido = aP0;
       this.AV9Linea = aP1;
-      this.output = output;
       // Function form: the one-element array starts at 0 and receives the importe in cleanup.
       this.output = new long[]{ 0 } ;
       initialize();

@@ -23,7 +23,6 @@ public  final  class  f1146v00devuelveimportesinapertura  extends  GXProcedure
    {
       this.AV12SDTF1146v00SinApertura = aP0;
       this.AV9Linea = aP1;
-      this.output = output;
       // Function form: the one-element array starts at 0 and receives the importe in cleanup.
       this.output = new long[]{ 0 } ;
       initialize();
