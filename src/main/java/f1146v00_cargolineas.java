@@ -200,7 +200,7 @@ public final  class f1146v00_cargolineas extends GXProcedure
                item.setgxTv_SdtSDTF1146v00Linea_Validacion( parametroChar );
                if (true) break;
             }
-            index = (int)(index+1) ;
+            index = index+1 ;
          }
          pr_default.readNext(1);
       }
@@ -258,7 +258,7 @@ public final  class f1146v00_cargolineas extends GXProcedure
       );
       pgmName = "F1146v00_CargoLineas";
       pgmName = "F1146v00_CargoLineas" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private byte panel ;

@@ -61,7 +61,7 @@ public  final  class  f1146v00devuelveayudalinprev  extends  GXProcedure
             // Stops at the first match, so later items with the same line number are ignored.
             break;
          }
-         indice = (int)(indice+1) ;
+         indice = indice+1 ;
       }
       cleanup();
    }
@@ -83,7 +83,7 @@ public  final  class  f1146v00devuelveayudalinprev  extends  GXProcedure
       // initialize runs on every call, so the text resets to "" and no earlier result carries into
       // the next call.
       AV10Item = new SdtSDTF1146v00Linea(remoteHandle, context);
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV11Linea ;

@@ -61,7 +61,7 @@ public  final  class  f1146v00devuelvedesclinea  extends  GXProcedure
             // The first match wins. Later items with the same line number are ignored.
             break;
          }
-         indice = (int)(indice+1) ;
+         indice = indice+1 ;
       }
       cleanup();
    }
@@ -82,7 +82,7 @@ public  final  class  f1146v00devuelvedesclinea  extends  GXProcedure
       // Reset on every call so that no earlier description carries over.
       AV11DescLinea = "" ;
       AV15ItemLinea = new SdtSDTF1146v00Linea(remoteHandle, context);
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV10NroLinea ;

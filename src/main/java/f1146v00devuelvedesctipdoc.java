@@ -64,7 +64,7 @@ public  final  class  f1146v00devuelvedesctipdoc  extends  GXProcedure
             // The first match wins. Later items with the same Id value are ignored.
             break;
          }
-         indice = (int)(indice+1) ;
+         indice = indice+1 ;
       }
       cleanup();
    }
@@ -84,7 +84,7 @@ public  final  class  f1146v00devuelvedesctipdoc  extends  GXProcedure
    {
       AV8Descripcion = "" ;
       AV11Item = new SdtMessages_Message(remoteHandle, context);
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private byte AV10CodDoc ;

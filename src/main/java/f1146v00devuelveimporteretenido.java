@@ -61,7 +61,7 @@ public  final  class  f1146v00devuelveimporteretenido  extends  GXProcedure
             // The first match wins. Later rows for the same line are ignored.
             break;
          }
-         indice = (int)(indice+1) ;
+         indice = indice+1 ;
       }
       cleanup();
    }
@@ -81,7 +81,7 @@ public  final  class  f1146v00devuelveimporteretenido  extends  GXProcedure
    {
       AV11Item = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
       AV10Importe = 0 ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV9Linea ;

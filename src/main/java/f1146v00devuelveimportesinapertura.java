@@ -62,7 +62,7 @@ public  final  class  f1146v00devuelveimportesinapertura  extends  GXProcedure
             // The first match wins. Later rows for the same line are ignored.
             break;
          }
-         indice = (int)(indice+1) ;
+         indice = indice+1 ;
       }
       cleanup();
    }
@@ -82,7 +82,7 @@ public  final  class  f1146v00devuelveimportesinapertura  extends  GXProcedure
    {
       AV11Item = new SdtSDTF1146v00SinApertura_Fila(remoteHandle, context);
       AV10Importe = 0 ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV9Linea ;
