@@ -27,7 +27,7 @@ public final  class f1146v00_cargolineas extends GXProcedure
    public GxObjectCollection executeUdp( byte aP0 )
    {
       panel = aP0 ;
-      f1146v00_cargolineas.this.aP1 = new GxObjectCollection [] {new GxObjectCollection()} ;
+      this.aP1 = new GxObjectCollection [] {new GxObjectCollection()} ;
       initialize();
       executePrivate();
       return aP1[0] ;
@@ -43,7 +43,7 @@ public final  class f1146v00_cargolineas extends GXProcedure
                              GxObjectCollection [] aP1 )
    {
       panel = aP0 ;
-      f1146v00_cargolineas.this.aP1 = aP1;
+      this.aP1 = aP1;
       initialize();
       executePrivate();
    }
@@ -210,7 +210,7 @@ public final  class f1146v00_cargolineas extends GXProcedure
    protected void cleanup( )
    {
       // Hands the collection back to the caller through the holder array.
-      this.aP1[0] = f1146v00_cargolineas.this.colLineas;
+      this.aP1[0] = colLineas;
       CloseOpenCursors();
       exitApplication();
    }
