@@ -57,15 +57,13 @@ public final  class f1146v00_cargolineas extends GXProcedure
       S111( ) ;
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       S131( ) ;
       if (returnInSub) {
-         returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       cleanup();
    }
@@ -102,8 +100,7 @@ public final  class f1146v00_cargolineas extends GXProcedure
             S122( ) ;
             if (returnInSub) {
                pr_default.close(0);
-               returnInSub = true;
-               if (true) return;
+               return;
             }
             if ( step == 1 )
             {
@@ -198,7 +195,7 @@ public final  class f1146v00_cargolineas extends GXProcedure
             if ( ( item.getgxTv_SdtSDTF1146v00Linea_Nrolinea() == parametroValor ) )
             {
                item.setgxTv_SdtSDTF1146v00Linea_Validacion( parametroChar );
-               if (true) break;
+               break;
             }
             index = index+1 ;
          }
