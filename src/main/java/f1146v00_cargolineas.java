@@ -122,19 +122,15 @@ public final  class f1146v00_cargolineas extends GXProcedure
             {
                // dateOut is reset to the null date first, so a date from an earlier line is not
                // kept if devuelvefecha leaves it unchanged.
-               tempDate = GXutil.nullDate() ;
-               dateOut[0] = tempDate ;
+               dateOut[0] = GXutil.nullDate() ;
                (new devuelvefecha(remoteHandle, context)).execute((int)(GXutil.val( valor, ".")), dateOut) ;
-               f1146v00_cargolineas.this.tempDate = dateOut[0] ;
-               sdtLinea.setgxTv_SdtSDTF1146v00Linea_Desdefecha(tempDate);
+               sdtLinea.setgxTv_SdtSDTF1146v00Linea_Desdefecha(dateOut[0]);
             }
             else if ( step == 6 )
             {
-               tempDate = GXutil.nullDate() ;
-               dateOut[0] = tempDate ;
+               dateOut[0] = GXutil.nullDate() ;
                (new devuelvefecha(remoteHandle, context)).execute((int)(GXutil.val( valor, ".")), dateOut) ;
-               f1146v00_cargolineas.this.tempDate = dateOut[0] ;
-               sdtLinea.setgxTv_SdtSDTF1146v00Linea_Hastafecha(tempDate);
+               sdtLinea.setgxTv_SdtSDTF1146v00Linea_Hastafecha(dateOut[0]);
             }
             else if ( step == 7 )
             {
@@ -232,7 +228,6 @@ public final  class f1146v00_cargolineas extends GXProcedure
       sdtLinea = new SdtSDTF1146v00Linea(remoteHandle, context);
       datosLinea = "" ;
       valor = "" ;
-      tempDate = GXutil.nullDate() ;
       dateOut = new java.util.Date [1] ;
       boolOut = new boolean[1] ;
       P00QO3_A1ParametroValor = new int[1] ;
@@ -272,7 +267,6 @@ public final  class f1146v00_cargolineas extends GXProcedure
    private String parametroDescripcion ;
    private String datosLinea ;
    private String valor ;
-   private java.util.Date tempDate ;
    private java.util.Date [] dateOut ;
    private boolean returnInSub ;
    private boolean parametroCharNull ;
