@@ -93,8 +93,8 @@ public final  class f1146v00_cargolineas extends GXProcedure
          // rubro, help text, previous line, two numbers that devuelvefecha turns into the from and
          // to dates, and the visible flag. Resetting posFin to 0 makes each row start at position
          // 1.
-         posFin = (short)(0) ;
-         step = (byte)(1) ;
+         posFin = 0 ;
+         step = 1 ;
          while ( step <= 7 )
          {
             S122( ) ;
