@@ -248,7 +248,6 @@ public final  class f1146v00_cargolineas extends GXProcedure
             }
          }
       );
-      pgmName = "F1146v00_CargoLineas";
       pgmName = "F1146v00_CargoLineas" ;
       Gx_err = 0 ;
    }

@@ -142,7 +142,6 @@ public  final  class  f1146v00devuelveayudalinea  extends  GXProcedure
       );
       // Used as the prefix of the failure detail built in privateExecute.
       AV17Pgmname = "F1146v00DevuelveAyudaLinea" ;
-      AV17Pgmname = "F1146v00DevuelveAyudaLinea" ;
       Gx_err = 0 ;
    }
 
