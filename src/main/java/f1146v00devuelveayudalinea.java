@@ -62,9 +62,9 @@ public  final  class  f1146v00devuelveayudalinea  extends  GXProcedure
       rangoOut[0] = AV12TasVigRangoTasa1;
       resultadoOut[0] = AV13ResultadoSDT;
       new ptasavigencia(remoteHandle, context).execute( "AyudaF1146", AV8TasaVigencia, descripcionOut, "DSP", "MENIG", rangoOut, resultadoOut) ;
-      f1146v00devuelveayudalinea.this.AV11TasVigDscNull = descripcionOut[0];
-      f1146v00devuelveayudalinea.this.AV12TasVigRangoTasa1 = rangoOut[0];
-      f1146v00devuelveayudalinea.this.AV13ResultadoSDT = resultadoOut[0];
+      AV11TasVigDscNull = descripcionOut[0];
+      AV12TasVigRangoTasa1 = rangoOut[0];
+      AV13ResultadoSDT = resultadoOut[0];
       if ( AV13ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
       {
          encontrado = (byte)(0) ;
