@@ -92,11 +92,9 @@ public  final  class  f1146v00devuelveayudalinea  extends  GXProcedure
       {
          // When the vigencia lookup fails, the result is filled with code AYU11 and a detail
          // prefixed by the program name. The output stays "".
-         resultadoTmp = AV13ResultadoSDT ;
-         resultadoOut[0] = resultadoTmp;
+         resultadoOut[0] = AV13ResultadoSDT;
          new cargoresultadosdt(remoteHandle, context).execute( false, "AYU11", AV17Pgmname+": No se encontr\u00f3 vigencia en par\u00e1metros para la ayuda Form.1146. ", (byte)(0), resultadoOut) ;
-         f1146v00devuelveayudalinea.this.resultadoTmp = resultadoOut[0];
-         AV13ResultadoSDT = resultadoTmp ;
+         AV13ResultadoSDT = resultadoOut[0];
       }
       cleanup();
    }
@@ -128,7 +126,6 @@ public  final  class  f1146v00devuelveayudalinea  extends  GXProcedure
       tasaID = "" ;
       valorDescripcion = "" ;
       flagOut = new boolean[1] ;
-      resultadoTmp = new SdtResultadoSDT(remoteHandle, context);
       AV17Pgmname = "" ;
       resultadoOut = new SdtResultadoSDT[1] ;
       // The rs arrays passed here are the buffers that getResults fills. They must exist before
@@ -168,6 +165,5 @@ public  final  class  f1146v00devuelveayudalinea  extends  GXProcedure
    private String[] rsTasaId ;
    private String[] rsDescripcion ;
    private SdtResultadoSDT AV13ResultadoSDT ;
-   private SdtResultadoSDT resultadoTmp ;
    private SdtResultadoSDT[] resultadoOut ;
 }
