@@ -67,7 +67,7 @@ public  final  class  f1146v00devuelveayudalinea  extends  GXProcedure
       AV13ResultadoSDT = resultadoOut[0];
       if ( AV13ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
       {
-         encontrado = (byte)(0) ;
+         encontrado = 0 ;
          /* Using cursor P00OL2 */
          pr_default.execute(0, new Object[] {new Integer(AV12TasVigRangoTasa1), AV9CodLinea});
          // Status 101 means no row was fetched. Otherwise only the first row is read.
@@ -77,7 +77,7 @@ public  final  class  f1146v00devuelveayudalinea  extends  GXProcedure
             tasaDesde = rsDesde[0] ;
             tasaID = rsTasaId[0] ;
             valorDescripcion = rsDescripcion[0] ;
-            encontrado = (byte)(1) ;
+            encontrado = 1 ;
             AV10TxtAyuda = GXutil.trim( valorDescripcion) ;
          }
          pr_default.close(0);
