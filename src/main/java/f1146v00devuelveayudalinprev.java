@@ -79,9 +79,9 @@ public  final  class  f1146v00devuelveayudalinprev  extends  GXProcedure
 
    public void initialize( )
    {
-      AV9TxtAyuda = "" ;
       // initialize runs on every call, so the text resets to "" and no earlier result carries into
       // the next call.
+      AV9TxtAyuda = "" ;
       AV10Item = new SdtSDTF1146v00Linea(remoteHandle, context);
       Gx_err = 0 ;
    }
