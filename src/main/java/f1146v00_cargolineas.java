@@ -29,7 +29,7 @@ public final  class f1146v00_cargolineas extends GXProcedure
       panel = aP0 ;
       this.aP1 = new GxObjectCollection [] {new GxObjectCollection()} ;
       initialize();
-      executePrivate();
+      privateExecute();
       return aP1[0] ;
    }
 
@@ -45,13 +45,13 @@ public final  class f1146v00_cargolineas extends GXProcedure
       panel = aP0 ;
       this.aP1 = aP1;
       initialize();
-      executePrivate();
+      privateExecute();
    }
 
    /**
     * S131 must run after S111, because it only updates lines that S111 already added.
     */
-   private void executePrivate( )
+   private void privateExecute( )
    {
       colLineas = new GxObjectCollection(SdtSDTF1146v00Linea.class, "SDTF1146v00Linea", "Padi", remoteHandle);
       S111( ) ;
