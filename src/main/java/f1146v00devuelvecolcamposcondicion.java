@@ -34,7 +34,6 @@ public  final  class  f1146v00devuelvecolcamposcondicion  extends  GXProcedure
       // cleanup.
       this.AV8ResultadoSDT = aP4[0];
       this.resultados = aP4;
-      this.colecciones = colecciones;
       this.colecciones = new GxObjectCollection[]{ new GxObjectCollection() } ;
       initialize();
       privateExecute();

@@ -35,7 +35,6 @@ public final  class f1146v00validoerrvalif extends GXProcedure
       f1146v00validoerrvalif.this.sdtErrores = aP3[0];
       this.aP3 = aP3;
       f1146v00validoerrvalif.this.errorCount = aP4[0];
-      this.aP4 = aP4;
       initialize();
       privateExecute();
       return aP4[0] ;

@@ -41,7 +41,6 @@ public final  class f1146v00validolinea extends GXProcedure
       this.aP5 = aP5;
       f1146v00validolinea.this.sdtErrores = aP6[0];
       this.aP6 = aP6;
-      this.aP7 = aP7;
       initialize();
       privateExecute();
       return aP7[0] ;
@@ -224,7 +223,6 @@ public final  class f1146v00validolinea extends GXProcedure
                /* An entry starting with '*' carries the error message for the preceding condition */
                if ( isResultado )
                {
-                  mensajeError = GXutil.substring( campo, 2, GXutil.len( campo)-1) ;
                   // The message is everything after '*'. For example, "*Monto" gives "Monto",
                   // which is prefixed with "-Error: " and followed by txtVerificar.
                   mensajeError = "-Error: " + GXutil.substring( campo, 2, GXutil.len( campo)-1) + txtVerificar ;
