@@ -87,8 +87,8 @@ public final  class f1146v00validoerrvalif extends GXProcedure
          sinAperturaIndex = 1;
          while ( sinAperturaIndex <= sdtF1146v00.getgxTv_SdtSDTF1146v00_Sinapertura().getgxTv_SdtSDTF1146v00SinApertura_Filas().size() )
          {
-            itemSinApertura = (SdtSDTF1146v00SinApertura_Fila)((SdtSDTF1146v00SinApertura_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Sinapertura().getgxTv_SdtSDTF1146v00SinApertura_Filas().elementAt(-1+sinAperturaIndex));
-            linea = (short)(itemSinApertura.getgxTv_SdtSDTF1146v00SinApertura_Fila_Linea());
+            itemSinApertura = (SdtSDTF1146v00SinApertura_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Sinapertura().getgxTv_SdtSDTF1146v00SinApertura_Filas().elementAt(-1+sinAperturaIndex);
+            linea = itemSinApertura.getgxTv_SdtSDTF1146v00SinApertura_Fila_Linea();
             /* Execute user subroutine: Find Line Pos */
             findLinePos();
             if ( returnInSub )
@@ -121,8 +121,8 @@ public final  class f1146v00validoerrvalif extends GXProcedure
          retenidoIndex = 1;
          while ( retenidoIndex <= sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
          {
-            itemRetenido = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+retenidoIndex));
-            linea = (short)(itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea());
+            itemRetenido = (SdtSDTF1146v00Retenido_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+retenidoIndex);
+            linea = itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea();
             /* Execute user subroutine: Find Line Pos */
             findLinePos();
             if ( returnInSub )
@@ -175,7 +175,7 @@ public final  class f1146v00validoerrvalif extends GXProcedure
       lineaIndex = 1;
       while ( lineaIndex <= colDatosLinea.size() )
       {
-         itemDatLin = (SdtSDTF1146v00Linea)((SdtSDTF1146v00Linea)colDatosLinea.elementAt(-1+lineaIndex));
+         itemDatLin = (SdtSDTF1146v00Linea)colDatosLinea.elementAt(-1+lineaIndex);
          if ( ( itemDatLin.getgxTv_SdtSDTF1146v00Linea_Nrolinea() == linea ) )
          {
             validacion = itemDatLin.getgxTv_SdtSDTF1146v00Linea_Validacion() ;

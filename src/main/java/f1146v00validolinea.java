@@ -167,7 +167,7 @@ public final  class f1146v00validolinea extends GXProcedure
       lineaIndex = 1;
       while ( lineaIndex <= allLineas.size() )
       {
-         item = (SdtSDTF1146v00Linea)((SdtSDTF1146v00Linea)allLineas.elementAt(-1+lineaIndex));
+         item = (SdtSDTF1146v00Linea)allLineas.elementAt(-1+lineaIndex);
          if ( ( item.getgxTv_SdtSDTF1146v00Linea_Nrolinea() == itemLinea.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() ) )
          {
             charValidaciones = item.getgxTv_SdtSDTF1146v00Linea_Validacion() ;
