@@ -173,7 +173,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 				AV47GXV3 = 1 ;
 				while ( AV47GXV3 <= AV17ColTipDoc.size() )
 				{
-					AV27ItemTipoDoc = (SdtMessages_Message)((SdtMessages_Message)AV17ColTipDoc.elementAt(-1+AV47GXV3));
+					AV27ItemTipoDoc = (SdtMessages_Message)AV17ColTipDoc.elementAt(-1+AV47GXV3);
 					// Ids are compared by numeric value. An Id that parses to 0 never matches, so
 					// a type only counts as known if its Id is non-zero.
 					if ( ( GXutil.val( AV27ItemTipoDoc.getgxTv_SdtMessages_Message_Id(), ".") == AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento() ) && ( GXutil.val( AV27ItemTipoDoc.getgxTv_SdtMessages_Message_Id(), ".") != 0.00 ) )
@@ -302,12 +302,12 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 				AV48GXV4 = 1 ;
 				while ( AV48GXV4 <= AV11ColDatosLinea.size() )
 				{
-					AV24ItemLinea = (SdtSDTF1146v00Linea)((SdtSDTF1146v00Linea)AV11ColDatosLinea.elementAt(-1+AV48GXV4));
+					AV24ItemLinea = (SdtSDTF1146v00Linea)AV11ColDatosLinea.elementAt(-1+AV48GXV4);
 					if ( ( AV24ItemLinea.getgxTv_SdtSDTF1146v00Linea_Nrolinea() == AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() ) )
 					{
 						AV20IsFound = true ;
 						AV29LineaPrevia = AV24ItemLinea.getgxTv_SdtSDTF1146v00Linea_Lineaprevia() ;
-						if (true) break;
+						break;
 					}
 					AV48GXV4 = (int)(AV48GXV4+1) ;
 				}
@@ -354,7 +354,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 			AV49GXV5 = 1 ;
 			while ( AV49GXV5 <= AV38SDTGrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
 			{
-				AV26ItemRetenido = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)AV38SDTGrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV49GXV5));
+				AV26ItemRetenido = (SdtSDTF1146v00Retenido_Fila)AV38SDTGrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV49GXV5);
 				if ( ( AV26ItemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() == AV29LineaPrevia ) )
 				{
 					AV20IsFound = true ;
