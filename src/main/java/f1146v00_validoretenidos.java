@@ -93,7 +93,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 		// points at the row as the caller entered it. Moving this after the sort would number the
 		// sorted order instead.
 		S211 ();
-		if (returnInSub) { returnInSub = true ; cleanup(); return; }
+		if (returnInSub) { cleanup(); return; }
 		// The sort keys are the fields S111 compares. Keep both lists the same, or duplicates will
 		// no longer be next to each other.
 		AV38SDTGrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().sort("TipoDocumento, CodPaisDocumento, NroDocumento, Periodo, Linea");
@@ -110,19 +110,19 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 			// other checks for that row. S171 runs before S151 so a row with a missing or unknown
 			// line never reaches the period checks.
 			S111 ();
-			if (returnInSub) { returnInSub = true ; cleanup(); return; }
+			if (returnInSub) { cleanup(); return; }
 			S121 ();
-			if (returnInSub) { returnInSub = true ; cleanup(); return; }
+			if (returnInSub) { cleanup(); return; }
 			S131 ();
-			if (returnInSub) { returnInSub = true ; cleanup(); return; }
+			if (returnInSub) { cleanup(); return; }
 			S141 ();
-			if (returnInSub) { returnInSub = true ; cleanup(); return; }
+			if (returnInSub) { cleanup(); return; }
 			S171 ();
-			if (returnInSub) { returnInSub = true ; cleanup(); return; }
+			if (returnInSub) { cleanup(); return; }
 			S151 ();
-			if (returnInSub) { returnInSub = true ; cleanup(); return; }
+			if (returnInSub) { cleanup(); return; }
 			S201 ();
-			if (returnInSub) { returnInSub = true ; cleanup(); return; }
+			if (returnInSub) { cleanup(); return; }
 			AV46GXV2 = (int)(AV46GXV2+1) ;
 		}
 		cleanup();

@@ -78,7 +78,6 @@ public final  class f1146v00validoerrvalif extends GXProcedure
       setupResult();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -93,7 +92,6 @@ public final  class f1146v00validoerrvalif extends GXProcedure
             findLinePos();
             if ( returnInSub )
             {
-               returnInSub = true;
                cleanup();
                return;
             }
@@ -108,7 +106,6 @@ public final  class f1146v00validoerrvalif extends GXProcedure
                processCondition();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }
@@ -127,7 +124,6 @@ public final  class f1146v00validoerrvalif extends GXProcedure
             findLinePos();
             if ( returnInSub )
             {
-               returnInSub = true;
                cleanup();
                return;
             }
@@ -143,7 +139,6 @@ public final  class f1146v00validoerrvalif extends GXProcedure
                processCondition();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
                   return;
                }

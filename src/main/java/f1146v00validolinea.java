@@ -89,7 +89,6 @@ public final  class f1146v00validolinea extends GXProcedure
       setupCharValidaciones();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -101,7 +100,6 @@ public final  class f1146v00validolinea extends GXProcedure
          splitCharValidaciones();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -138,7 +136,6 @@ public final  class f1146v00validolinea extends GXProcedure
             processCampo();
             if ( returnInSub )
             {
-               returnInSub = true;
                cleanup();
                return;
             }

@@ -87,14 +87,12 @@ public final  class f1146v00validoretenidos extends GXProcedure
       initLoad();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
       orderRows();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return;
       }
@@ -111,28 +109,24 @@ public final  class f1146v00validoretenidos extends GXProcedure
          checkDuplicate();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
          checkTipoDoc();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
          checkPais();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
          checkDocumento();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -141,21 +135,18 @@ public final  class f1146v00validoretenidos extends GXProcedure
          checkLinea();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
          checkPeriodo();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
          checkErrorIfAcceptIf();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
