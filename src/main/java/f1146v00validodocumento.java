@@ -77,9 +77,8 @@ public final class f1146v00validodocumento extends GXProcedure
          S111();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
-            if (true) return;
+            return;
          }
       }
       else
@@ -100,9 +99,8 @@ public final class f1146v00validodocumento extends GXProcedure
                S121();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
-                  if (true) return;
+                  return;
                }
             }
             else
@@ -110,9 +108,8 @@ public final class f1146v00validodocumento extends GXProcedure
                S151();
                if ( returnInSub )
                {
-                  returnInSub = true;
                   cleanup();
-                  if (true) return;
+                  return;
                }
             }
          }
@@ -121,9 +118,8 @@ public final class f1146v00validodocumento extends GXProcedure
             S131();
             if ( returnInSub )
             {
-               returnInSub = true;
                cleanup();
-               if (true) return;
+               return;
             }
          }
       }
