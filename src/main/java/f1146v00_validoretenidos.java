@@ -102,7 +102,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 		{
 			AV23Item = ((SdtSDTF1146v00Retenido_Fila)AV38SDTGrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV46GXV2));
 			AV22IsOkDatosFila = true ;
-			// Prefix used by most messages. It holds the row's input position formatted up to 7
+			// Suffix used by most messages. It holds the row's input position formatted up to 7
 			// digits, for example " Verifique registro de retenido 12.".
 			AV39TxtVerificar = " Verifique registro de retenido "+GXutil.trim( GXutil.str( AV23Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Nrofila(), 7, 0))+"." ;
 			// Order matters. S111 runs for every row and records it as the previous row. Each

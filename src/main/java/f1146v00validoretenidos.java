@@ -464,8 +464,8 @@ public final  class f1146v00validoretenidos extends GXProcedure
    {
       if ( isOkDatosFila )
       {
-         // The RUT is recomputed here because checkLinea skips computeRutLinea when it rejects the
-         // row early.
+         // checkLinea has already set rutLinea for every row still valid here; it is computed
+         // again from the same document number.
          computeRutLinea();
          if ( returnInSub )
          {
