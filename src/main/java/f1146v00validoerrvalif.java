@@ -290,7 +290,6 @@ public final  class f1146v00validoerrvalif extends GXProcedure
       errorCountTemp = new short[1];
       sdtErroresOut = new SdtSDTErrores[1];
       pgmName = "F1146v00ValidoErrValIf" ;
-      pgmName = "F1146v00ValidoErrValIf" ;
       error = (short)(0) ;
    }
 
