@@ -24,9 +24,9 @@ public final  class f1146v00_validocuadroresumen extends GXProcedure
    public int executeUdp( GxObjectCollection aP0 ,
                           SdtSDTErrores[] aP1 )
    {
-      f1146v00_validocuadroresumen.this.aP2 = new int[] {0} ;
-      execute_int(aP0, aP1, f1146v00_validocuadroresumen.this.aP2);
-      return f1146v00_validocuadroresumen.this.aP2[0] ;
+      aP2 = new int[] {0} ;
+      execute_int(aP0, aP1, aP2);
+      return aP2[0] ;
    }
 
    public void execute( GxObjectCollection aP0 ,
@@ -40,10 +40,10 @@ public final  class f1146v00_validocuadroresumen extends GXProcedure
                              SdtSDTErrores[] aP1 ,
                              int[] aP2 )
    {
-      f1146v00_validocuadroresumen.this.colSaldosImpagos = aP0;
-      f1146v00_validocuadroresumen.this.sdtErrores = aP1[0];
+      colSaldosImpagos = aP0;
+      sdtErrores = aP1[0];
       this.aP1 = aP1;
-      f1146v00_validocuadroresumen.this.cantidadErrores = aP2[0];
+      cantidadErrores = aP2[0];
       this.aP2 = aP2;
       initialize();
       executePrivate();
@@ -64,8 +64,8 @@ public final  class f1146v00_validocuadroresumen extends GXProcedure
             cantidadErroresOut[0] = (short)(cantidadErrores) ;
             sdtErroresOut[0] = sdtErrores ;
             (new agregoerrorensdt(remoteHandle, context)).execute( cantidadErroresOut, mensajeError, (byte)(1), sdtErroresOut) ;
-            f1146v00_validocuadroresumen.this.cantidadErrores = cantidadErroresOut[0] ;
-            f1146v00_validocuadroresumen.this.sdtErrores = sdtErroresOut[0] ;
+            cantidadErrores = cantidadErroresOut[0] ;
+            sdtErrores = sdtErroresOut[0] ;
          }
       }
       else
@@ -78,8 +78,8 @@ public final  class f1146v00_validocuadroresumen extends GXProcedure
             cantidadErroresOut[0] = (short)(cantidadErrores) ;
             sdtErroresOut[0] = sdtErrores ;
             (new agregoerrorensdt(remoteHandle, context)).execute( cantidadErroresOut, mensajeError, (byte)(1), sdtErroresOut) ;
-            f1146v00_validocuadroresumen.this.cantidadErrores = cantidadErroresOut[0] ;
-            f1146v00_validocuadroresumen.this.sdtErrores = sdtErroresOut[0] ;
+            cantidadErrores = cantidadErroresOut[0] ;
+            sdtErrores = sdtErroresOut[0] ;
          }
       }
       cleanup();
@@ -88,8 +88,8 @@ public final  class f1146v00_validocuadroresumen extends GXProcedure
    protected void cleanup( )
    {
       // Writes the possibly updated list and count back into the caller's arrays.
-      this.aP1[0] = f1146v00_validocuadroresumen.this.sdtErrores;
-      this.aP2[0] = f1146v00_validocuadroresumen.this.cantidadErrores;
+      this.aP1[0] = sdtErrores;
+      this.aP2[0] = cantidadErrores;
       CloseOpenCursors();
       exitApplication();
    }

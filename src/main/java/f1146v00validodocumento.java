@@ -29,7 +29,7 @@ public final class f1146v00validodocumento extends GXProcedure
                                     String aP3 ,
                                     short[] aP4 )
    {
-      f1146v00validodocumento.this.aP5 = new SdtSDTErrores[] {new SdtSDTErrores()};
+      aP5 = new SdtSDTErrores[] {new SdtSDTErrores()};
       execute(aP0, aP1, aP2, aP3, aP4, aP5);
       return aP5[0] ;
    }
@@ -51,15 +51,15 @@ public final class f1146v00validodocumento extends GXProcedure
                              short[] aP4 ,
                              SdtSDTErrores[] aP5 )
    {
-      f1146v00validodocumento.this.documentType = aP0;
-      f1146v00validodocumento.this.documentNumber = aP1;
-      f1146v00validodocumento.this.documentTypes = aP2;
-      f1146v00validodocumento.this.rowHelpText = aP3;
+      documentType = aP0;
+      documentNumber = aP1;
+      documentTypes = aP2;
+      rowHelpText = aP3;
       // errorCount and errorsSdt are in/out values. They start from the caller's arrays and are
       // written back to aP4[0] and aP5[0] in cleanup.
-      f1146v00validodocumento.this.errorCount = aP4[0];
+      errorCount = aP4[0];
       this.aP4 = aP4;
-      f1146v00validodocumento.this.errorsSdt = aP5[0];
+      errorsSdt = aP5[0];
       this.aP5 = aP5;
       initialize();
       privateExecute();
@@ -88,7 +88,7 @@ public final class f1146v00validodocumento extends GXProcedure
          // The description is looked up from documentTypes by the type code. All branching below
          // depends on that text, not on the code.
          new f1146v00devuelvedesctipdoc(remoteHandle, context).execute( documentTypes, documentType, descHolder) ;
-         f1146v00validodocumento.this.descTemp = descHolder[0];
+         descTemp = descHolder[0];
          documentTypeDesc = descTemp;
          // NIE and CI go to S131 and RUC goes to S121. Any other description, including an
          // unrecognised one, goes to S151. These comparisons are exact and case-sensitive.
@@ -136,8 +136,8 @@ public final class f1146v00validodocumento extends GXProcedure
       // The count and collection are passed through holders and copied back afterwards, so this
       // call continues from whatever agregoerrorensdt left in them.
       new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-      f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-      f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+      errorCount = errorCountHolder[0];
+      errorsSdt = errorsSdtHolder[0];
       isError = true;
    }
 
@@ -153,16 +153,16 @@ public final class f1146v00validodocumento extends GXProcedure
          // The number is passed by holder and copied back, so pcheckdigit may change it. An
          // okHolder value of 0 means the check digit failed.
          new pcheckdigit(remoteHandle, context).execute( longHolder, okHolder) ;
-         f1146v00validodocumento.this.numberValue = longHolder[0];
-         f1146v00validodocumento.this.rucOk = okHolder[0];
+         numberValue = longHolder[0];
+         rucOk = okHolder[0];
          if ( rucOk == 0 )
          {
             errorMessage = "Error: Número de documento inválido." + rowHelpText;
             errorCountHolder[0] = errorCount;
             errorsSdtHolder[0] = errorsSdt;
             new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-            f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-            f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+            errorCount = errorCountHolder[0];
+            errorsSdt = errorsSdtHolder[0];
             isError = true;
          }
       }
@@ -172,8 +172,8 @@ public final class f1146v00validodocumento extends GXProcedure
          errorCountHolder[0] = errorCount;
          errorsSdtHolder[0] = errorsSdt;
          new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-         f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-         f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+         errorCount = errorCountHolder[0];
+         errorsSdt = errorsSdtHolder[0];
          isError = true;
       }
    }
@@ -193,8 +193,8 @@ public final class f1146v00validodocumento extends GXProcedure
          errorCountHolder[0] = errorCount;
          errorsSdtHolder[0] = errorsSdt;
          new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-         f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-         f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+         errorCount = errorCountHolder[0];
+         errorsSdt = errorsSdtHolder[0];
          isError = true;
       }
       else
@@ -211,8 +211,8 @@ public final class f1146v00validodocumento extends GXProcedure
                errorCountHolder[0] = errorCount;
                errorsSdtHolder[0] = errorsSdt;
                new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-               f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+               errorCount = errorCountHolder[0];
+               errorsSdt = errorsSdtHolder[0];
                isError = true;
             }
          }
@@ -225,8 +225,8 @@ public final class f1146v00validodocumento extends GXProcedure
                errorCountHolder[0] = errorCount;
                errorsSdtHolder[0] = errorsSdt;
                new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-               f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+               errorCount = errorCountHolder[0];
+               errorsSdt = errorsSdtHolder[0];
                isError = true;
             }
          }
@@ -241,16 +241,16 @@ public final class f1146v00validodocumento extends GXProcedure
             new pcheckci(remoteHandle, context).execute( intHolder, okHolder) ;
             // pcheckci may rewrite the number through the holder. An okHolder value of 0 means the
             // check failed.
-            f1146v00validodocumento.this.numberValue = intHolder[0];
-            f1146v00validodocumento.this.ciOk = okHolder[0];
+            numberValue = intHolder[0];
+            ciOk = okHolder[0];
             if ( ciOk == 0 )
             {
                errorMessage = "Error: número inválido de " + GXutil.trim( documentTypeDesc) + "." + rowHelpText;
                errorCountHolder[0] = errorCount;
                errorsSdtHolder[0] = errorsSdt;
                new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-               f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+               errorCount = errorCountHolder[0];
+               errorsSdt = errorsSdtHolder[0];
                isError = true;
             }
          }
@@ -271,8 +271,8 @@ public final class f1146v00validodocumento extends GXProcedure
             errorCountHolder[0] = errorCount;
             errorsSdtHolder[0] = errorsSdt;
             new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-            f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-            f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+            errorCount = errorCountHolder[0];
+            errorsSdt = errorsSdtHolder[0];
             isError = true;
          }
          else
@@ -283,8 +283,8 @@ public final class f1146v00validodocumento extends GXProcedure
                errorCountHolder[0] = errorCount;
                errorsSdtHolder[0] = errorsSdt;
                new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-               f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+               errorCount = errorCountHolder[0];
+               errorsSdt = errorsSdtHolder[0];
                isError = true;
             }
          }
@@ -295,8 +295,8 @@ public final class f1146v00validodocumento extends GXProcedure
          errorCountHolder[0] = errorCount;
          errorsSdtHolder[0] = errorsSdt;
          new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-         f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-         f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+         errorCount = errorCountHolder[0];
+         errorsSdt = errorsSdtHolder[0];
          isError = true;
       }
       else
@@ -309,8 +309,8 @@ public final class f1146v00validodocumento extends GXProcedure
                errorCountHolder[0] = errorCount;
                errorsSdtHolder[0] = errorsSdt;
                new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-               f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-               f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+               errorCount = errorCountHolder[0];
+               errorsSdt = errorsSdtHolder[0];
                isError = true;
             }
          }
@@ -330,8 +330,8 @@ public final class f1146v00validodocumento extends GXProcedure
             errorCountHolder[0] = errorCount;
             errorsSdtHolder[0] = errorsSdt;
             new agregoerrorensdt(remoteHandle, context).execute( errorCountHolder, errorMessage, (byte)(1), errorsSdtHolder) ;
-            f1146v00validodocumento.this.errorCount = errorCountHolder[0];
-            f1146v00validodocumento.this.errorsSdt = errorsSdtHolder[0];
+            errorCount = errorCountHolder[0];
+            errorsSdt = errorsSdtHolder[0];
          }
       }
    }
@@ -379,8 +379,8 @@ public final class f1146v00validodocumento extends GXProcedure
    {
       // These write-backs must happen before exitApplication so the caller sees the updated count
       // and collection.
-      this.aP4[0] = f1146v00validodocumento.this.errorCount;
-      this.aP5[0] = f1146v00validodocumento.this.errorsSdt;
+      this.aP4[0] = errorCount;
+      this.aP5[0] = errorsSdt;
       CloseOpenCursors();
       exitApplication();
    }

@@ -28,13 +28,13 @@ public final  class f1146v00validoerrvalif extends GXProcedure
                             GxObjectCollection aP2 ,
                             SdtSDTErrores[] aP3 )
    {
-      f1146v00validoerrvalif.this.aP4 = new short[] {(short)0};
-      f1146v00validoerrvalif.this.panel = aP0;
-      f1146v00validoerrvalif.this.sdtF1146v00 = aP1;
-      f1146v00validoerrvalif.this.colDatosLinea = aP2;
-      f1146v00validoerrvalif.this.sdtErrores = aP3[0];
+      aP4 = new short[] {(short)0};
+      panel = aP0;
+      sdtF1146v00 = aP1;
+      colDatosLinea = aP2;
+      sdtErrores = aP3[0];
       this.aP3 = aP3;
-      f1146v00validoerrvalif.this.errorCount = aP4[0];
+      errorCount = aP4[0];
       initialize();
       privateExecute();
       return aP4[0] ;
@@ -58,12 +58,12 @@ public final  class f1146v00validoerrvalif extends GXProcedure
                              SdtSDTErrores[] aP3 ,
                              short[] aP4 )
    {
-      f1146v00validoerrvalif.this.panel = aP0;
-      f1146v00validoerrvalif.this.sdtF1146v00 = aP1;
-      f1146v00validoerrvalif.this.colDatosLinea = aP2;
-      f1146v00validoerrvalif.this.sdtErrores = aP3[0];
+      panel = aP0;
+      sdtF1146v00 = aP1;
+      colDatosLinea = aP2;
+      sdtErrores = aP3[0];
       this.aP3 = aP3;
-      f1146v00validoerrvalif.this.errorCount = aP4[0];
+      errorCount = aP4[0];
       this.aP4 = aP4;
       initialize();
       privateExecute();
@@ -262,8 +262,8 @@ public final  class f1146v00validoerrvalif extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.aP3[0] = f1146v00validoerrvalif.this.sdtErrores;
-      this.aP4[0] = f1146v00validoerrvalif.this.errorCount;
+      this.aP3[0] = sdtErrores;
+      this.aP4[0] = errorCount;
       CloseOpenCursors();
       exitApplication();
    }

@@ -31,15 +31,15 @@ public final  class f1146v00validolinea extends GXProcedure
                               short[] aP5 ,
                               SdtSDTErrores[] aP6 )
    {
-      f1146v00validolinea.this.aP7 = new boolean[] {false};
-      f1146v00validolinea.this.itemLinea = aP0;
-      f1146v00validolinea.this.rutDeclarante = aP1;
-      f1146v00validolinea.this.periodoDeclaracion = aP2;
-      f1146v00validolinea.this.allLineas = aP3;
-      f1146v00validolinea.this.txtVerificar = aP4;
-      f1146v00validolinea.this.cantidadErrores = aP5[0];
+      aP7 = new boolean[] {false};
+      itemLinea = aP0;
+      rutDeclarante = aP1;
+      periodoDeclaracion = aP2;
+      allLineas = aP3;
+      txtVerificar = aP4;
+      cantidadErrores = aP5[0];
       this.aP5 = aP5;
-      f1146v00validolinea.this.sdtErrores = aP6[0];
+      sdtErrores = aP6[0];
       this.aP6 = aP6;
       initialize();
       privateExecute();
@@ -67,14 +67,14 @@ public final  class f1146v00validolinea extends GXProcedure
                              SdtSDTErrores[] aP6 ,
                              boolean[] aP7 )
    {
-      f1146v00validolinea.this.itemLinea = aP0;
-      f1146v00validolinea.this.rutDeclarante = aP1;
-      f1146v00validolinea.this.periodoDeclaracion = aP2;
-      f1146v00validolinea.this.allLineas = aP3;
-      f1146v00validolinea.this.txtVerificar = aP4;
-      f1146v00validolinea.this.cantidadErrores = aP5[0];
+      itemLinea = aP0;
+      rutDeclarante = aP1;
+      periodoDeclaracion = aP2;
+      allLineas = aP3;
+      txtVerificar = aP4;
+      cantidadErrores = aP5[0];
       this.aP5 = aP5;
-      f1146v00validolinea.this.sdtErrores = aP6[0];
+      sdtErrores = aP6[0];
       this.aP6 = aP6;
       this.aP7 = aP7;
       initialize();
@@ -245,9 +245,9 @@ public final  class f1146v00validolinea extends GXProcedure
     */
    protected void cleanup( )
    {
-      this.aP5[0] = f1146v00validolinea.this.cantidadErrores;
-      this.aP6[0] = f1146v00validolinea.this.sdtErrores;
-      this.aP7[0] = f1146v00validolinea.this.isNegValido;
+      this.aP5[0] = cantidadErrores;
+      this.aP6[0] = sdtErrores;
+      this.aP7[0] = isNegValido;
       CloseOpenCursors();
       exitApplication();
    }

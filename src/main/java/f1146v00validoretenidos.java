@@ -32,14 +32,14 @@ public final  class f1146v00validoretenidos extends GXProcedure
                           GxObjectCollection aP3 ,
                           SdtSDTErrores[] aP4 )
    {
-      f1146v00validoretenidos.this.isDesdePanel = aP0;
-      f1146v00validoretenidos.this.sdtF1146v00 = aP1;
-      f1146v00validoretenidos.this.colTipDoc = aP2;
-      f1146v00validoretenidos.this.colDatosLinea = aP3;
-      f1146v00validoretenidos.this.sdtErrores = aP4[0];
+      isDesdePanel = aP0;
+      sdtF1146v00 = aP1;
+      colTipDoc = aP2;
+      colDatosLinea = aP3;
+      sdtErrores = aP4[0];
       this.aP4 = aP4;
-      f1146v00validoretenidos.this.aP5 = new int[] {0};
-      f1146v00validoretenidos.this.cantidadErrores = aP5[0];
+      aP5 = new int[] {0};
+      cantidadErrores = aP5[0];
       initialize();
       privateExecute();
       return aP5[0];
@@ -66,13 +66,13 @@ public final  class f1146v00validoretenidos extends GXProcedure
                              SdtSDTErrores[] aP4 ,
                              int[] aP5 )
    {
-      f1146v00validoretenidos.this.isDesdePanel = aP0;
-      f1146v00validoretenidos.this.sdtF1146v00 = aP1;
-      f1146v00validoretenidos.this.colTipDoc = aP2;
-      f1146v00validoretenidos.this.colDatosLinea = aP3;
-      f1146v00validoretenidos.this.sdtErrores = aP4[0];
+      isDesdePanel = aP0;
+      sdtF1146v00 = aP1;
+      colTipDoc = aP2;
+      colDatosLinea = aP3;
+      sdtErrores = aP4[0];
       this.aP4 = aP4;
-      f1146v00validoretenidos.this.cantidadErrores = aP5[0];
+      cantidadErrores = aP5[0];
       this.aP5 = aP5;
       initialize();
       privateExecute();
