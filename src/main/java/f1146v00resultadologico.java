@@ -117,9 +117,9 @@ public final  class f1146v00resultadologico extends GXProcedure
       {
          // Otherwise three tokens are read as left operand, operator and right operand, and
          // f1146v00cargoexpresion evaluates each operand; position 5 becomes 8.
-         tmpDecimal1 = exp1;outDecimals[0] = tmpDecimal1;new f1146v00cargoexpresion(remoteHandle, context).execute( itemLinea, periodoDec, rutDeclarante, (String)colCharVal.elementAt(posicion-1),outDecimals);tmpDecimal1=outDecimals[0];exp1 = tmpDecimal1 ;
+         outDecimals[0] = exp1;new f1146v00cargoexpresion(remoteHandle, context).execute( itemLinea, periodoDec, rutDeclarante, (String)colCharVal.elementAt(posicion-1),outDecimals);exp1 = outDecimals[0] ;
          operador = GXutil.trim( (String)colCharVal.elementAt(posicion-1+1)) ;
-         tmpDecimal1 = exp2;outDecimals[0] = tmpDecimal1;new f1146v00cargoexpresion(remoteHandle, context).execute( itemLinea, periodoDec, rutDeclarante, (String)colCharVal.elementAt(posicion-1+2),outDecimals);tmpDecimal1=outDecimals[0];exp2 = tmpDecimal1 ;
+         outDecimals[0] = exp2;new f1146v00cargoexpresion(remoteHandle, context).execute( itemLinea, periodoDec, rutDeclarante, (String)colCharVal.elementAt(posicion-1+2),outDecimals);exp2 = outDecimals[0] ;
          posicion = (short)(posicion+3) ;
       }
       // An operator other than these six matches no branch, so resultadoBooleano keeps its
@@ -172,7 +172,6 @@ public final  class f1146v00resultadologico extends GXProcedure
       exp1 = DecimalUtil.ZERO ;
       operador = "" ;
       exp2 = DecimalUtil.ZERO ;
-      tmpDecimal1 = DecimalUtil.ZERO ;
       outDecimals = new BigDecimal [1] ;
       err = (short)(0) ;
    }
@@ -184,7 +183,6 @@ public final  class f1146v00resultadologico extends GXProcedure
    private long rutDeclarante ;
    private BigDecimal exp1 ;
    private BigDecimal exp2 ;
-   private BigDecimal tmpDecimal1 ;
    private BigDecimal[] outDecimals ;
    private String caracter ;
    private String operador ;
