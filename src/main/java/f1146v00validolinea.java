@@ -110,16 +110,14 @@ public final  class f1146v00validolinea extends GXProcedure
          // consumes the entry at the new posicion and advances by one.
          while ( posicion <= colCharVal.size() )
          {
-            // The callee starts from the previous condition's result.
-            resultadoTemp = resultadoBooleano ;
             cantidadErroresTemp[0] = posicion;
             flagNegativoTemp[0] = flagNegativo;
-            resultadoTempOut[0] = resultadoTemp;
+            // The callee starts from the previous condition's result.
+            resultadoTempOut[0] = resultadoBooleano;
             new f1146v00resultadologico(remoteHandle, context).execute( colCharVal, periodoDeclaracion, rutDeclarante, itemLinea, cantidadErroresTemp, flagNegativoTemp, resultadoTempOut );
             posicion = cantidadErroresTemp[0];
             flagNegativo = flagNegativoTemp[0];
-            resultadoTemp = resultadoTempOut[0];
-            resultadoBooleano = resultadoTemp ;
+            resultadoBooleano = resultadoTempOut[0] ;
             // This latches to true once any condition raises flagNegativo.
             isCheckNegValido = isCheckNegValido || flagNegativo ;
             // isResultado starts false, so combining the first condition with Or gives that
@@ -290,7 +288,6 @@ public final  class f1146v00validolinea extends GXProcedure
    private boolean isAnd ;
    private boolean isResultado ;
    private boolean resultadoBooleano ;
-   private boolean resultadoTemp ;
    private boolean flagNegativo ;
    private String txtVerificar ;
    private short[] aP5 ;
