@@ -64,9 +64,8 @@ public final class f1146v00actualizocalculos extends GXProcedure
       S111 ();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       resultadoHolder[0] = AV9ResultadoSDT;
       // The save reuses the declaration's instance ID and taxpayer RUT along with the updated

@@ -58,15 +58,13 @@ public final  class f1146v00enviar extends GXProcedure
 		AV46TxtNroForm = "1146";
 		S121 ();
 		if (returnInSub) {
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		S111 ();
 		if (returnInSub) {
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		GXv_SdtResultadoSDT1[0] = AV37ResultadoSDT;
 		new f1146v00guardaarchivoenvio(remoteHandle, context).execute( AV23Envio1146v00, AV22Directorio, AV29NombreArchivo, GXv_SdtResultadoSDT1 );

@@ -90,7 +90,6 @@ public final class f1146v00fusionolineas extends GXProcedure
             S111();
             if ( returnInSub )
             {
-               returnInSub = true;
                cleanup();
                return  ;
             }
@@ -107,7 +106,6 @@ public final class f1146v00fusionolineas extends GXProcedure
       S111();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }

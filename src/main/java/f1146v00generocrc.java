@@ -84,7 +84,6 @@ public final class f1146v00generocrc extends GXProcedure
       S121();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }
@@ -92,7 +91,6 @@ public final class f1146v00generocrc extends GXProcedure
       S131();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }
@@ -100,7 +98,6 @@ public final class f1146v00generocrc extends GXProcedure
       S141();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }
@@ -108,7 +105,6 @@ public final class f1146v00generocrc extends GXProcedure
       S151();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }
@@ -116,7 +112,6 @@ public final class f1146v00generocrc extends GXProcedure
       S161();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }
@@ -124,7 +119,6 @@ public final class f1146v00generocrc extends GXProcedure
       S111();
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }

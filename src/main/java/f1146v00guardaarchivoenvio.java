@@ -64,9 +64,8 @@ final public  class f1146v00guardaarchivoenvio extends GXProcedure
 		S111 ();
 		if ( returnInSub )
 		{
-			returnInSub = true;
 			cleanup();
-			if (true) return;
+			return;
 		}
 		if ( resultado.getgxTv_SdtResultadoSDT_Exito() )
 		{
@@ -83,9 +82,8 @@ final public  class f1146v00guardaarchivoenvio extends GXProcedure
 			S121 ();
 			if ( returnInSub )
 			{
-				returnInSub = true;
 				cleanup();
-				if (true) return;
+				return;
 			}
 		}
 		cleanup();
