@@ -493,8 +493,8 @@ public final  class f1146v00enviar extends GXProcedure
 	{
 		// The declaration and result are copied back into the caller's arrays. This happens on
 		// every exit path that goes through cleanup.
-		this.aP0[0] = f1146v00enviar.this.AV42SDTDeclaracion;
-		this.aP1[0] = f1146v00enviar.this.AV37ResultadoSDT;
+		this.aP0[0] = AV42SDTDeclaracion;
+		this.aP1[0] = AV37ResultadoSDT;
 		CloseOpenCursors();
 		exitApplication();
 	}

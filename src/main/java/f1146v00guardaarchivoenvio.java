@@ -134,7 +134,7 @@ final public  class f1146v00guardaarchivoenvio extends GXProcedure
 	{
 		// Copies the result into the caller's slot. Without this, executeUdp would return the
 		// blank placeholder.
-		this.aP3[0] = f1146v00guardaarchivoenvio.this.resultado;
+		this.aP3[0] = resultado;
 		CloseOpenCursors();
 		exitApplication();
 	}

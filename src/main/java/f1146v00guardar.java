@@ -60,13 +60,13 @@ final public  class f1146v00guardar extends GXProcedure
 		resultArray[0] = resultado ;
 		new formularioinstanactualizar(remoteHandle, context).execute( formularioInstanciaID, contribuyenteRUT, formularioInstanciaXml, resultArray )
 		;
-		f1146v00guardar.this.resultado = resultArray[0];
+		resultado = resultArray[0];
 		cleanup();
 	}
 
 	protected void cleanup( )
 	{
-		this.aP3[0] = f1146v00guardar.this.resultado;
+		this.aP3[0] = resultado;
 		CloseOpenCursors();
 		exitApplication();
 	}

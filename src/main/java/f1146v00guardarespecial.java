@@ -112,7 +112,7 @@ final public  class f1146v00guardarespecial extends GXProcedure
 
 	protected void cleanup( )
 	{
-		this.aP2[0] = f1146v00guardarespecial.this.resultado;
+		this.aP2[0] = resultado;
 		// Runs on every path, including when no row was found.
 		Application.commit(context, remoteHandle, "DEFAULT",  "f1146v00guardarespecial");
 		CloseOpenCursors();

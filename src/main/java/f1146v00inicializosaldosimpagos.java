@@ -58,7 +58,7 @@ public final  class f1146v00inicializosaldosimpagos extends GXProcedure
    protected void cleanup( )
    {
       // The result reaches the caller's holder only here. executeUdp reads it back from aP0[0].
-      this.aP0[0] = f1146v00inicializosaldosimpagos.this.AV8ColSaldosImpagos;
+      this.aP0[0] = AV8ColSaldosImpagos;
       CloseOpenCursors();
       exitApplication();
    }

@@ -51,7 +51,7 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
    {
       // The result is returned through the aP1 holder. executeUdp supplies its own holder and
       // returns the value.
-      this.aP1[0] = f1146v00muestracuadroresumen.this.AV13IsMuestraResumen;
+      this.aP1[0] = AV13IsMuestraResumen;
       CloseOpenCursors();
       exitApplication();
    }

@@ -70,7 +70,7 @@ public final  class f1146v00obtener extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = f1146v00obtener.this.AV11SDTF1146v00;
+      this.aP1[0] = AV11SDTF1146v00;
       CloseOpenCursors();
       exitApplication();
    }
