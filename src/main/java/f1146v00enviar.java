@@ -179,7 +179,7 @@ public final  class f1146v00enviar extends GXProcedure
 		AV63GXV1 = 1;
 		while ( AV63GXV1 <= AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
 		{
-			AV50ItemRetenido = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV63GXV1));
+			AV50ItemRetenido = (SdtSDTF1146v00Retenido_Fila)AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV63GXV1);
 			AV12CantDet = (int)(AV12CantDet+1);
 			AV63GXV1 = (int)(AV63GXV1+1);
 		}
@@ -211,7 +211,7 @@ public final  class f1146v00enviar extends GXProcedure
 			AV64GXV2 = 1;
 			while ( AV64GXV2 <= AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().size() )
 			{
-				AV25Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().elementAt(-1+AV64GXV2));
+				AV25Item = (SdtItemValorNumerico)AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().elementAt(-1+AV64GXV2);
 				// Only items with a positive value produce a summary record. The whole block runs
 				// only when f1146v00muestracuadroresumen returns true.
 				if ( AV25Item.getgxTv_SdtItemValorNumerico_Valornumerico().doubleValue() > 0 )
@@ -235,7 +235,7 @@ public final  class f1146v00enviar extends GXProcedure
 		AV65GXV3 = 1;
 		while ( AV65GXV3 <= AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
 		{
-			AV50ItemRetenido = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV65GXV3));
+			AV50ItemRetenido = (SdtSDTF1146v00Retenido_Fila)AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV65GXV3);
 			AV19Dato = AV35PrincipioDato;
 			AV19Dato = AV19Dato + "+" + GXutil.padl( GXutil.str( AV50ItemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento(), 2, 0), (short)(4), "0");
 			AV19Dato = AV19Dato + "+" + GXutil.padl( AV50ItemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Codpaisdocumento(), (short)(3), "0");
@@ -371,11 +371,11 @@ public final  class f1146v00enviar extends GXProcedure
 		AV68GXV4 = 1;
 		while ( AV68GXV4 <= AV14ColLineaValor.size() )
 		{
-			AV25Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV14ColLineaValor.elementAt(-1+AV68GXV4));
+			AV25Item = (SdtItemValorNumerico)AV14ColLineaValor.elementAt(-1+AV68GXV4);
 			AV69GXV5 = 1;
 			while ( AV69GXV5 <= AV55ColDatosLinea.size() )
 			{
-				AV59ItemDatLin = (SdtSDTF1146v00Linea)((SdtSDTF1146v00Linea)AV55ColDatosLinea.elementAt(-1+AV69GXV5));
+				AV59ItemDatLin = (SdtSDTF1146v00Linea)AV55ColDatosLinea.elementAt(-1+AV69GXV5);
 				// This counts a value item once if any data line with the same number falls in
 				// rubros 2 to 4 inclusive. The break stops double counting.
 				if ( (AV59ItemDatLin.getgxTv_SdtSDTF1146v00Linea_Rubro() >= 2) && (AV59ItemDatLin.getgxTv_SdtSDTF1146v00Linea_Rubro() <= 4) && ( AV25Item.getgxTv_SdtItemValorNumerico_Itemnumerico() == AV59ItemDatLin.getgxTv_SdtSDTF1146v00Linea_Nrolinea()) )
@@ -448,11 +448,11 @@ public final  class f1146v00enviar extends GXProcedure
 		AV70GXV6 = 1;
 		while ( AV70GXV6 <= AV14ColLineaValor.size() )
 		{
-			AV25Item = (SdtItemValorNumerico)((SdtItemValorNumerico)AV14ColLineaValor.elementAt(-1+AV70GXV6));
+			AV25Item = (SdtItemValorNumerico)AV14ColLineaValor.elementAt(-1+AV70GXV6);
 			AV71GXV7 = 1;
 			while ( AV71GXV7 <= AV55ColDatosLinea.size() )
 			{
-				AV59ItemDatLin = (SdtSDTF1146v00Linea)((SdtSDTF1146v00Linea)AV55ColDatosLinea.elementAt(-1+AV71GXV7));
+				AV59ItemDatLin = (SdtSDTF1146v00Linea)AV55ColDatosLinea.elementAt(-1+AV71GXV7);
 				if ( AV25Item.getgxTv_SdtItemValorNumerico_Itemnumerico() != AV59ItemDatLin.getgxTv_SdtSDTF1146v00Linea_Nrolinea() )
 				{
 					AV71GXV7 = (int)(AV71GXV7+1);

@@ -56,7 +56,7 @@ public final class f1146v00fusionolineas extends GXProcedure
       sinAperturaIndex = 1 ;
       while ( sinAperturaIndex <= sdtF1146v00.getgxTv_SdtSDTF1146v00_Sinapertura().getgxTv_SdtSDTF1146v00SinApertura_Filas().size() )
       {
-         itemSinApertura = (SdtSDTF1146v00SinApertura_Fila)((SdtSDTF1146v00SinApertura_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Sinapertura().getgxTv_SdtSDTF1146v00SinApertura_Filas().elementAt(-1+sinAperturaIndex));
+         itemSinApertura = (SdtSDTF1146v00SinApertura_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Sinapertura().getgxTv_SdtSDTF1146v00SinApertura_Filas().elementAt(-1+sinAperturaIndex);
          linVal = new SdtItemValorNumerico(remoteHandle, context);
          linVal.setgxTv_SdtItemValorNumerico_Itemnumerico( itemSinApertura.getgxTv_SdtSDTF1146v00SinApertura_Fila_Linea() );
          linVal.setgxTv_SdtItemValorNumerico_Valornumerico( DecimalUtil.doubleToDec(itemSinApertura.getgxTv_SdtSDTF1146v00SinApertura_Fila_Importe()) );
@@ -71,7 +71,7 @@ public final class f1146v00fusionolineas extends GXProcedure
       retenidoIndex = 1 ;
       while ( retenidoIndex <= sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
       {
-         itemRetenido = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+retenidoIndex));
+         itemRetenido = (SdtSDTF1146v00Retenido_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+retenidoIndex);
          colCopiaRetenido.add(itemRetenido.Clone(), 0);
          retenidoIndex = (int)(retenidoIndex+1) ;
       }
@@ -83,7 +83,7 @@ public final class f1146v00fusionolineas extends GXProcedure
       colIndex = 1 ;
       while ( colIndex <= colCopiaRetenido.size() )
       {
-         itemRetenido = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)colCopiaRetenido.elementAt(-1+colIndex));
+         itemRetenido = (SdtSDTF1146v00Retenido_Fila)colCopiaRetenido.elementAt(-1+colIndex);
          if ( itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() != lineaAnterior )
          {
             /* Line changed: store the amount accumulated for the previous line */

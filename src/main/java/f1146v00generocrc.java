@@ -182,7 +182,7 @@ public final class f1146v00generocrc extends GXProcedure
       valorIndex = 1 ;
       while ( valorIndex <= colLineaValor.size() )
       {
-         itemValor = (SdtItemValorNumerico)((SdtItemValorNumerico)colLineaValor.elementAt(-1+valorIndex));
+         itemValor = (SdtItemValorNumerico)colLineaValor.elementAt(-1+valorIndex);
          // The sum is truncated to a whole number after each item, so fractions are dropped per
          // item rather than once at the end: line 3 with value 10.5 adds 31.
          total = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(total).add(DecimalUtil.doubleToDec(itemValor.getgxTv_SdtItemValorNumerico_Itemnumerico()).multiply(itemValor.getgxTv_SdtItemValorNumerico_Valornumerico())))) ;
@@ -203,7 +203,7 @@ public final class f1146v00generocrc extends GXProcedure
       retenidoIndex = 1 ;
       while ( retenidoIndex <= sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
       {
-         itemRetenido = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+retenidoIndex));
+         itemRetenido = (SdtSDTF1146v00Retenido_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+retenidoIndex);
          nroDocChar = GXutil.trim( itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Nrodocumento() );
          // Padding to 13 digits fixes the positions read below: 123456789 becomes 0000123456789,
          // and characters 5 to 12 give 12345678.
@@ -238,7 +238,7 @@ public final class f1146v00generocrc extends GXProcedure
          cancelIndex = 1 ;
          while ( cancelIndex <= sdtF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().size() )
          {
-            itemValor = (SdtItemValorNumerico)((SdtItemValorNumerico)sdtF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().elementAt(-1+cancelIndex));
+            itemValor = (SdtItemValorNumerico)sdtF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().elementAt(-1+cancelIndex);
             // Zero and negative values add nothing.
             if ( itemValor.getgxTv_SdtItemValorNumerico_Valornumerico().doubleValue() > 0 )
             {

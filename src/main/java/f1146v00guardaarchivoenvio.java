@@ -74,7 +74,7 @@ final public  class f1146v00guardaarchivoenvio extends GXProcedure
 			// but the file is still closed.
 			while ( index <= envio.getgxTv_SdtEnvio1146v00_Lineas().size() )
 			{
-				registro = (SdtEnvio1146v00_Registro)((SdtEnvio1146v00_Registro)envio.getgxTv_SdtEnvio1146v00_Lineas().elementAt(-1+index));
+				registro = (SdtEnvio1146v00_Registro)envio.getgxTv_SdtEnvio1146v00_Lineas().elementAt(-1+index);
 				file.writeLine(registro.getgxTv_SdtEnvio1146v00_Registro_Envdat());
 				index = (int)(index+1);
 			}
