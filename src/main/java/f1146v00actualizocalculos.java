@@ -82,10 +82,9 @@ public final class f1146v00actualizocalculos extends GXProcedure
       // is still written to the header.
       if ( (dataStore.getStatus(0) != 101) )
       {
-         A24FormularioVersionID = (int)(formVersionIdOut[0]);
-         A1FormularioInstanciaID = (int)(formInstanciaIdOut[0]);
-         A55FormularioVersionRelease = (short)(formReleaseOut[0]);
-         A55FormularioVersionRelease = (short)(formReleaseOut[0]);
+         A24FormularioVersionID = formVersionIdOut[0];
+         A1FormularioInstanciaID = formInstanciaIdOut[0];
+         A55FormularioVersionRelease = formReleaseOut[0];
          AV8ReleaseDeclaracion = A55FormularioVersionRelease;
       }
       // The cursor is closed whether or not a row was read.

@@ -142,25 +142,25 @@ public final  class f1146v00enviar extends GXProcedure
 		AV19Dato = "1";
 		S141 ();
 		if (returnInSub) return;
-		AV36Registro = (int)(AV36Registro+1);
+		AV36Registro = AV36Registro+1;
 		/* REGISTRO # 2) Segunda linea del archivo */
 		AV19Dato = AV53DGICompress.inflatestring( GXutil.trim( AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Cabezal().getgxTv_SdtSDTCabF1146v00_Password()));
 		// The password field is inflated, then trimmed and upper-cased before it becomes record 2.
 		AV19Dato = GXutil.upper( GXutil.trim( AV19Dato));
 		S141 ();
 		if (returnInSub) return;
-		AV36Registro = (int)(AV36Registro+1);
+		AV36Registro = AV36Registro+1;
 		/* REGISTRO # 3) Tercera linea del archivo */
 		AV19Dato = GXutil.trim( GXutil.str( AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Cabezal().getgxTv_SdtSDTCabF1146v00_Crc(), 7, 0));
 		S141 ();
 		if (returnInSub) return;
-		AV36Registro = (int)(AV36Registro+1);
+		AV36Registro = AV36Registro+1;
 		/* REGISTRO # 4) Cuarta linea del archivo */
 		S151 ();
 		if (returnInSub) return;
 		S141 ();
 		if (returnInSub) return;
-		AV36Registro = (int)(AV36Registro+1);
+		AV36Registro = AV36Registro+1;
 		/* REGISTRO # 5) Quinta linea del archivo, con la cantidad de lineas de detalle */
 		S161 ();
 		if (returnInSub) return;
@@ -180,10 +180,10 @@ public final  class f1146v00enviar extends GXProcedure
 		while ( AV63GXV1 <= AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
 		{
 			AV50ItemRetenido = (SdtSDTF1146v00Retenido_Fila)AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV63GXV1);
-			AV12CantDet = (int)(AV12CantDet+1);
-			AV63GXV1 = (int)(AV63GXV1+1);
+			AV12CantDet = AV12CantDet+1;
+			AV63GXV1 = AV63GXV1+1;
 		}
-		AV36Registro = (int)(AV36Registro+1);
+		AV36Registro = AV36Registro+1;
 		// This count line still uses the S161 prefix. S191 replaces AV35PrincipioDato only after
 		// this line, so the retenido records get the shorter prefix.
 		AV19Dato = AV35PrincipioDato + "+" + GXutil.padl( GXutil.str( AV12CantDet, 7, 0), (short)(6), "0");
@@ -198,7 +198,7 @@ public final  class f1146v00enviar extends GXProcedure
 		if (returnInSub) return;
 		/* Ultima linea del archivo */
 		AV19Dato = "<FD>";
-		AV36Registro = (int)(AV36Registro+1);
+		AV36Registro = AV36Registro+1;
 		S141 ();
 		if (returnInSub) return;
 	}
@@ -220,11 +220,11 @@ public final  class f1146v00enviar extends GXProcedure
 					AV19Dato = AV35PrincipioDato;
 					AV19Dato = AV19Dato + "+" + GXutil.padl( GXutil.str( AV25Item.getgxTv_SdtItemValorNumerico_Itemnumerico(), 3, 0), (short)(6), "0");
 					AV19Dato = AV19Dato + "+" + GXutil.padl( GXutil.str( GXutil.roundDecimal( AV25Item.getgxTv_SdtItemValorNumerico_Valornumerico(), 0), 10, 0), (short)(13), "0");
-					AV36Registro = (int)(AV36Registro+1);
+					AV36Registro = AV36Registro+1;
 					S141 ();
 					if (returnInSub) return;
 				}
-				AV64GXV2 = (int)(AV64GXV2+1);
+				AV64GXV2 = AV64GXV2+1;
 			}
 		}
 	}
@@ -262,13 +262,13 @@ public final  class f1146v00enviar extends GXProcedure
 			}
 			else
 			{
-				AV60Importe = (long)(AV50ItemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe()*-1);
+				AV60Importe = AV50ItemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe()*-1;
 				AV19Dato = AV19Dato + "-" + GXutil.padl( GXutil.str( AV60Importe, 12, 0), (short)(13), "0");
 			}
-			AV36Registro = (int)(AV36Registro+1);
+			AV36Registro = AV36Registro+1;
 			S141 ();
 			if (returnInSub) return;
-			AV65GXV3 = (int)(AV65GXV3+1);
+			AV65GXV3 = AV65GXV3+1;
 		}
 	}
 
@@ -313,13 +313,13 @@ public final  class f1146v00enviar extends GXProcedure
 		// 10^12 plus the RUT, taken from the second character for 12 characters, gives a 12-digit
 		// zero-padded RUT. For example, 21234560018 becomes 1021234560018, which yields
 		// 021234560018. After the "+0" prefix, the field is "+0021234560018".
-		AV11AuxRuc = (long)(1000000000000L+AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Cabezal().getgxTv_SdtSDTCabF1146v00_Rut());
+		AV11AuxRuc = 1000000000000L+AV44SDTF1146v00.getgxTv_SdtSDTF1146v00_Cabezal().getgxTv_SdtSDTCabF1146v00_Rut();
 		AV39RUC = GXutil.concat( "+0", GXutil.substring( GXutil.str( AV11AuxRuc, 13, 0), 2, 12), "");
 		AV19Dato = AV39RUC;
 		AV19Dato = AV19Dato + "+";
 		// This is today's date as a yyyymmdd number, taken from Gx_date, which initialize sets to
 		// today.
-		AV10AuxFchNum = (int)(GXutil.year( Gx_date)*10000+GXutil.month( Gx_date)*100+GXutil.day( Gx_date));
+		AV10AuxFchNum = GXutil.year( Gx_date)*10000+GXutil.month( Gx_date)*100+GXutil.day( Gx_date);
 		AV19Dato = AV19Dato + GXutil.str( AV10AuxFchNum, 8, 0);
 		AV19Dato = AV19Dato + "+001146";
 		AV19Dato = AV19Dato + "+" + GXutil.padl( GXutil.str( AV42SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), 6, 0), (short)(8), "0");
@@ -380,13 +380,13 @@ public final  class f1146v00enviar extends GXProcedure
 				// rubros 2 to 4 inclusive. The break stops double counting.
 				if ( (AV59ItemDatLin.getgxTv_SdtSDTF1146v00Linea_Rubro() >= 2) && (AV59ItemDatLin.getgxTv_SdtSDTF1146v00Linea_Rubro() <= 4) && ( AV25Item.getgxTv_SdtItemValorNumerico_Itemnumerico() == AV59ItemDatLin.getgxTv_SdtSDTF1146v00Linea_Nrolinea()) )
 				{
-					AV12CantDet = (int)(AV12CantDet+1);
+					AV12CantDet = AV12CantDet+1;
 					/* Exiting from a For First loop. */
 					if (true) break;
 				}
-				AV69GXV5 = (int)(AV69GXV5+1);
+				AV69GXV5 = AV69GXV5+1;
 			}
-			AV68GXV4 = (int)(AV68GXV4+1);
+			AV68GXV4 = AV68GXV4+1;
 		}
 		/* Si el valor del 300 no es cero; lo agrego; el valor del 300 es calculado */
 		GXv_decimal11[0] = AV47ValorLinea300;
@@ -396,7 +396,7 @@ public final  class f1146v00enviar extends GXProcedure
 		// because S181 writes its record only in that case.
 		if ( AV47ValorLinea300.doubleValue() != 0 )
 		{
-			AV12CantDet = (int)(AV12CantDet+1);
+			AV12CantDet = AV12CantDet+1;
 		}
 	}
 
@@ -429,7 +429,7 @@ public final  class f1146v00enviar extends GXProcedure
 				AV48AuxImp = (long) (DecimalUtil.decToDouble(DecimalUtil.doubleToDec(10000000000000L).subtract(AV47ValorLinea300)));
 			}
 			AV19Dato = AV19Dato + GXutil.trim( GXutil.substring( GXutil.str( AV48AuxImp, 14, 0), 2, 13));
-			AV36Registro = (int)(AV36Registro+1);
+			AV36Registro = AV36Registro+1;
 			S141 ();
 			if (returnInSub) return;
 		}
@@ -455,7 +455,7 @@ public final  class f1146v00enviar extends GXProcedure
 				AV59ItemDatLin = (SdtSDTF1146v00Linea)AV55ColDatosLinea.elementAt(-1+AV71GXV7);
 				if ( AV25Item.getgxTv_SdtItemValorNumerico_Itemnumerico() != AV59ItemDatLin.getgxTv_SdtSDTF1146v00Linea_Nrolinea() )
 				{
-					AV71GXV7 = (int)(AV71GXV7+1);
+					AV71GXV7 = AV71GXV7+1;
 					continue;
 				}
 				/* When is the liena, verify if item is the searching */
@@ -477,7 +477,7 @@ public final  class f1146v00enviar extends GXProcedure
 						AV48AuxImp = (long) (DecimalUtil.decToDouble(DecimalUtil.doubleToDec(10000000000000L).subtract(AV25Item.getgxTv_SdtItemValorNumerico_Valornumerico())));
 					}
 					AV19Dato = AV19Dato + GXutil.trim( GXutil.substring( GXutil.str( AV48AuxImp, 14, 0), 2, 13));
-					AV36Registro = (int)(AV36Registro+1);
+					AV36Registro = AV36Registro+1;
 					S141 ();
 					if (returnInSub) return;
 				}
@@ -485,7 +485,7 @@ public final  class f1146v00enviar extends GXProcedure
 				// differs, the value item is skipped and no later data line is tried.
 				break;
 			}
-			AV70GXV6 = (int)(AV70GXV6+1);
+			AV70GXV6 = AV70GXV6+1;
 		}
 	}
 

@@ -63,7 +63,7 @@ public final class f1146v00fusionolineas extends GXProcedure
          // SinApertura items are never merged with Retenido items, so a line number can appear
          // twice in the result.
          colLineaValor.add(linVal, 0);
-         sinAperturaIndex = (int)(sinAperturaIndex+1) ;
+         sinAperturaIndex = sinAperturaIndex+1 ;
       }
       // Retenido rows go into a separate collection, so the sort below leaves the input's row
       // order as it was.
@@ -73,7 +73,7 @@ public final class f1146v00fusionolineas extends GXProcedure
       {
          itemRetenido = (SdtSDTF1146v00Retenido_Fila)sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+retenidoIndex);
          colCopiaRetenido.add(itemRetenido.Clone(), 0);
-         retenidoIndex = (int)(retenidoIndex+1) ;
+         retenidoIndex = retenidoIndex+1 ;
       }
       // Sorting by line makes equal line numbers adjacent, which the grouping loop relies on.
       // Lines 5, 3, 5 with amounts 10, 20, 30 become items (3, 20) and (5, 40).
@@ -98,9 +98,9 @@ public final class f1146v00fusionolineas extends GXProcedure
          }
          else
          {
-            importe = (long)(importe+itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe()) ;
+            importe = importe+itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe() ;
          }
-         colIndex = (int)(colIndex+1) ;
+         colIndex = colIndex+1 ;
       }
       /* Store the amount accumulated for the last line */
       S111();

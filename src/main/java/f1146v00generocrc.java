@@ -169,10 +169,10 @@ public final class f1146v00generocrc extends GXProcedure
       }
       // Instance id 500 and ruc8 12345678 give 12346324 plus the period; declaration type 3 adds
       // one more.
-      total = (long)(total+sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid()+ruc8+146+sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo()) ;
+      total = total+sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid()+ruc8+146+sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo() ;
       if ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Tipodeclaracionid() == 3 )
       {
-         total = (long)(total+1) ;
+         total = total+1 ;
       }
    }
 
@@ -186,7 +186,7 @@ public final class f1146v00generocrc extends GXProcedure
          // The sum is truncated to a whole number after each item, so fractions are dropped per
          // item rather than once at the end: line 3 with value 10.5 adds 31.
          total = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(total).add(DecimalUtil.doubleToDec(itemValor.getgxTv_SdtItemValorNumerico_Itemnumerico()).multiply(itemValor.getgxTv_SdtItemValorNumerico_Valornumerico())))) ;
-         valorIndex = (int)(valorIndex+1) ;
+         valorIndex = valorIndex+1 ;
       }
       decimalTemp = DecimalUtil.doubleToDec(decImp300) ;
       decimalOut[0] = decimalTemp;
@@ -194,7 +194,7 @@ public final class f1146v00generocrc extends GXProcedure
       decimalTemp = decimalOut[0] ;
       decImp300 = (long)(DecimalUtil.decToDouble(decimalTemp)) ;
       // The line 300 amount is truncated to a whole number before being weighted by 300.
-      total = (long)(total+decImp300*300) ;
+      total = total+decImp300*300 ;
    }
 
    public void S141( )
@@ -208,7 +208,7 @@ public final class f1146v00generocrc extends GXProcedure
          // Padding to 13 digits fixes the positions read below: 123456789 becomes 0000123456789,
          // and characters 5 to 12 give 12345678.
          nroDocChar = GXutil.padl( nroDocChar, (short)(13), "0") ;
-         docRet = (long)(GXutil.lval( nroDocChar)) ;
+         docRet = GXutil.lval( nroDocChar) ;
          if ( docRet > 1000000000 )
          {
             // Above 10 digits the last four digits are dropped, as in S121.
@@ -225,8 +225,8 @@ public final class f1146v00generocrc extends GXProcedure
          }
          // Each Retenido row is added on its own here, although colLineaValor already holds the
          // per-line sums of the same rows.
-         total = (long)(total+(ruc8+itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Periodo()+itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe())*itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea()) ;
-         retenidoIndex = (int)(retenidoIndex+1) ;
+         total = total+(ruc8+itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Periodo()+itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe())*itemRetenido.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() ;
+         retenidoIndex = retenidoIndex+1 ;
       }
    }
 
@@ -244,7 +244,7 @@ public final class f1146v00generocrc extends GXProcedure
             {
                total = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(total).add(DecimalUtil.doubleToDec(itemValor.getgxTv_SdtItemValorNumerico_Itemnumerico()).multiply(itemValor.getgxTv_SdtItemValorNumerico_Valornumerico())))) ;
             }
-            cancelIndex = (int)(cancelIndex+1) ;
+            cancelIndex = cancelIndex+1 ;
          }
       }
    }
@@ -257,7 +257,7 @@ public final class f1146v00generocrc extends GXProcedure
       // totals of up to 7 digits are used whole.
       if ( GXutil.len( char18) > 7 )
       {
-         largo = (int)(GXutil.len( char18)-6) ;
+         largo = GXutil.len( char18)-6 ;
       }
       else
       {

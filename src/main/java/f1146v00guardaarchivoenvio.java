@@ -76,7 +76,7 @@ final public  class f1146v00guardaarchivoenvio extends GXProcedure
 			{
 				registro = (SdtEnvio1146v00_Registro)envio.getgxTv_SdtEnvio1146v00_Lineas().elementAt(-1+index);
 				file.writeLine(registro.getgxTv_SdtEnvio1146v00_Registro_Envdat());
-				index = (int)(index+1);
+				index = index+1;
 			}
 			/* Execute user subroutine: S121 */
 			S121 ();
