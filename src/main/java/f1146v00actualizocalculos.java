@@ -48,13 +48,11 @@ public final class f1146v00actualizocalculos extends GXProcedure
    {
       // The result starts out as success. Only the save step below can change it.
       AV9ResultadoSDT.setgxTv_SdtResultadoSDT_Exito( true );
-      sdtTemp = AV11SDTF1146v00;
-      sdtHolder[0] = sdtTemp;
+      sdtHolder[0] = AV11SDTF1146v00;
       // The holder array works as an out-parameter. The called procedure may replace the object,
       // so the holder is read back.
       new f1146v00obtener(remoteHandle, context).execute( AV10SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtHolder) ;
-      sdtTemp = sdtHolder[0];
-      AV11SDTF1146v00 = sdtTemp;
+      AV11SDTF1146v00 = sdtHolder[0];
       cancelacionHolder[0] = AV11SDTF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos();
       // This must run after the form is loaded and before it is saved, so the refreshed balances
       // are the ones stored.
@@ -108,7 +106,6 @@ public final class f1146v00actualizocalculos extends GXProcedure
    {
       AV9ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
       AV11SDTF1146v00 = new SdtSDTF1146v00(remoteHandle, context);
-      sdtTemp = new SdtSDTF1146v00(remoteHandle, context);
       sdtHolder = new SdtSDTF1146v00[1];
       cancelacionHolder = new GxObjectCollection[1];
       resultadoHolder = new SdtResultadoSDT[1];
@@ -145,6 +142,5 @@ public final class f1146v00actualizocalculos extends GXProcedure
    private SdtResultadoSDT[] resultadoHolder ;
    private SdtSDTDeclaracion AV10SDTDeclaracion ;
    private SdtSDTF1146v00 AV11SDTF1146v00 ;
-   private SdtSDTF1146v00 sdtTemp ;
    private SdtSDTF1146v00[] sdtHolder ;
 }

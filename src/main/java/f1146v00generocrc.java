@@ -61,18 +61,14 @@ public final class f1146v00generocrc extends GXProcedure
    {
       // Outputs come back through one-element arrays: each value is placed in the array, the call
       // is made, and the value is read back.
-      booleanTemp = isConCuadroResumen ;
-      booleanOut[0] = booleanTemp;
+      booleanOut[0] = isConCuadroResumen;
       new f1146v00muestracuadroresumen(remoteHandle, context).execute( sdtDeclaracion, booleanOut) ;
-      booleanTemp = booleanOut[0] ;
-      isConCuadroResumen = booleanTemp ;
-      sdtTemp = sdtF1146v00 ;
-      sdtOut[0] = sdtTemp;
+      isConCuadroResumen = booleanOut[0] ;
+      sdtOut[0] = sdtF1146v00;
       // The form data is loaded by form instance id and must be in place before fusionolineas and
       // the S1xx steps read it.
       new f1146v00obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtOut) ;
-      sdtTemp = sdtOut[0] ;
-      sdtF1146v00 = sdtTemp ;
+      sdtF1146v00 = sdtOut[0] ;
       lineasOut[0] = colDatosLinea;
       new f1146v00_cargolineas(remoteHandle, context).execute( (byte)(0), lineasOut) ;
       colDatosLinea = lineasOut[0] ;
@@ -141,11 +137,9 @@ public final class f1146v00generocrc extends GXProcedure
       else
       {
          sdtDeclaracion.setgxTv_SdtSDTDeclaracion_Crc( 0 );
-         resultadoTemp = resultadoSdt ;
-         resultadoOut[0] = resultadoTemp;
+         resultadoOut[0] = resultadoSdt;
          new cargoresultadosdt(remoteHandle, context).execute( false, "CR1146", "Se ha producido un error al generar el CRC", (byte)(0), resultadoOut) ;
-         resultadoTemp = resultadoOut[0] ;
-         resultadoSdt = resultadoTemp ;
+         resultadoSdt = resultadoOut[0] ;
       }
    }
 
@@ -188,11 +182,9 @@ public final class f1146v00generocrc extends GXProcedure
          total = (long)(DecimalUtil.decToDouble(DecimalUtil.doubleToDec(total).add(DecimalUtil.doubleToDec(itemValor.getgxTv_SdtItemValorNumerico_Itemnumerico()).multiply(itemValor.getgxTv_SdtItemValorNumerico_Valornumerico())))) ;
          valorIndex = valorIndex+1 ;
       }
-      decimalTemp = DecimalUtil.doubleToDec(decImp300) ;
-      decimalOut[0] = decimalTemp;
+      decimalOut[0] = DecimalUtil.doubleToDec(decImp300);
       new f1146v00devuelvevalorl300(remoteHandle, context).execute( colLineaValor, colDatosLinea, decimalOut) ;
-      decimalTemp = decimalOut[0] ;
-      decImp300 = (long)(DecimalUtil.decToDouble(decimalTemp)) ;
+      decImp300 = (long)(DecimalUtil.decToDouble(decimalOut[0])) ;
       // The line 300 amount is truncated to a whole number before being weighted by 300.
       total = total+decImp300*300 ;
    }
@@ -288,15 +280,12 @@ public final class f1146v00generocrc extends GXProcedure
       resultadoSdt = new SdtResultadoSDT(remoteHandle, context);
       booleanOut = new boolean[1] ;
       sdtF1146v00 = new SdtSDTF1146v00(remoteHandle, context);
-      sdtTemp = new SdtSDTF1146v00(remoteHandle, context);
       sdtOut = new SdtSDTF1146v00[1] ;
       colDatosLinea = new GxObjectCollection(SdtSDTF1146v00Linea.class, "SDTF1146v00Linea", "Padi", remoteHandle);
       colLineaValor = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
       lineasOut = new GxObjectCollection[1] ;
-      resultadoTemp = new SdtResultadoSDT(remoteHandle, context);
       resultadoOut = new SdtResultadoSDT[1] ;
       itemValor = new SdtItemValorNumerico(remoteHandle, context);
-      decimalTemp = DecimalUtil.ZERO ;
       decimalOut = new BigDecimal[1] ;
       itemRetenido = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
       nroDocChar = "" ;
@@ -315,12 +304,10 @@ public final class f1146v00generocrc extends GXProcedure
    private long total ;
    private long decImp300 ;
    private long docRet ;
-   private BigDecimal decimalTemp ;
    private BigDecimal[] decimalOut ;
    private String nroDocChar ;
    private String char18 ;
    private boolean isConCuadroResumen ;
-   private boolean booleanTemp ;
    private boolean[] booleanOut ;
    private boolean returnInSub ;
    private SdtSDTDeclaracion[] aP0 ;
@@ -331,10 +318,8 @@ public final class f1146v00generocrc extends GXProcedure
    private SdtItemValorNumerico itemValor ;
    private SdtSDTF1146v00Retenido_Fila itemRetenido ;
    private SdtResultadoSDT resultadoSdt ;
-   private SdtResultadoSDT resultadoTemp ;
    private SdtResultadoSDT[] resultadoOut ;
    private SdtSDTDeclaracion sdtDeclaracion ;
    private SdtSDTF1146v00 sdtF1146v00 ;
-   private SdtSDTF1146v00 sdtTemp ;
    private SdtSDTF1146v00[] sdtOut ;
 }

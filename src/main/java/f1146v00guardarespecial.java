@@ -99,12 +99,10 @@ final public  class f1146v00guardarespecial extends GXProcedure
 		if ( level == 0 )
 		{
 			resultado.getgxTv_SdtResultadoSDT_Detalle().setgxTv_SdtResultadoSDT_Detalle_Descripcion( "No se pudo actualizar la instancia " + GXutil.trim( GXutil.str( formularioInstanciaID, 6, 0)) );
-			resultTemp = resultado;
-			resultArray[0] = resultTemp ;
+			resultArray[0] = resultado ;
 			new cargoresultadosdt(remoteHandle, context).execute( false, "FIA046", resultado.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), (byte)(0), resultArray )
 			;
-			resultTemp = resultArray[0];
-			resultado = resultTemp;
+			resultado = resultArray[0];
 			resultado.setgxTv_SdtResultadoSDT_Exito(false);
 		}
 		cleanup();
@@ -132,7 +130,6 @@ final public  class f1146v00guardarespecial extends GXProcedure
 		selectXmls = new String[] {""} ;
 		selectXmlIsNull = new boolean[] {false} ;
 		dbFormularioInstanciaXml = "" ;
-		resultTemp = new SdtResultadoSDT(remoteHandle, context);
 		resultArray = new SdtResultadoSDT [1] ;
 		// Cursor 0 writes into selectIds, selectXmls and selectXmlIsNull. The loop reads element 0
 		// of each.
@@ -163,6 +160,5 @@ final public  class f1146v00guardarespecial extends GXProcedure
 	private boolean[] selectXmlIsNull ;
 	private SdtSDTF1146v00 sdtF1146v00 ;
 	private SdtResultadoSDT resultado ;
-	private SdtResultadoSDT resultTemp ;
 	private SdtResultadoSDT[] resultArray ;
 }
