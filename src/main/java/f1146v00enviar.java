@@ -544,7 +544,6 @@ public final  class f1146v00enviar extends GXProcedure
 			}
 		);
 		Gx_date = GXutil.today( ) ;
-		Gx_date = GXutil.today( ) ;
 		Gx_err = (short)(0);
 	}
 

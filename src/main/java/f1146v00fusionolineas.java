@@ -27,7 +27,6 @@ public final class f1146v00fusionolineas extends GXProcedure
    public GxObjectCollection executeUdp( SdtSDTF1146v00 aP0 )
    {
       this.sdtF1146v00 = aP0;
-      this.aP1 = aP1;
       aP1 = new GxObjectCollection[] {new GxObjectCollection()};
       initialize();
       privateExecute();

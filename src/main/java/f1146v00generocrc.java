@@ -31,7 +31,6 @@ public final class f1146v00generocrc extends GXProcedure
       this.sdtDeclaracion = aP0[0];
       this.aP0 = aP0;
       this.parametroCrc = aP1;
-      this.aP2 = aP2;
       aP2 = new SdtResultadoSDT[] {new SdtResultadoSDT()};
       initialize();
       privateExecute();
