@@ -40,10 +40,10 @@ public final  class f1146v00enviar extends GXProcedure
 	public void execute( SdtSDTDeclaracion[] aP0 ,
 						 SdtResultadoSDT[] aP1 )
 	{
-		executeImpl(aP0, aP1);
+		execute_int(aP0, aP1);
 	}
 
-	private void executeImpl( SdtSDTDeclaracion[] aP0 ,
+	private void execute_int( SdtSDTDeclaracion[] aP0 ,
 							  SdtResultadoSDT[] aP1 )
 	{
 		this.AV42SDTDeclaracion = aP0[0];
