@@ -83,7 +83,7 @@ public final class f1146v00actsaldosimpagos extends GXProcedure
    public  void initialize( )
    {
       collectionHolder = new GxObjectCollection[1] ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -122,7 +122,7 @@ public final class f1146v00actualizocalculos extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -544,7 +544,7 @@ public final  class f1146v00enviar extends GXProcedure
 			}
 		);
 		Gx_date = GXutil.today( ) ;
-		Gx_err = (short)(0);
+		Gx_err = 0;
 	}
 
 	private byte AV28MarcaReliquidada ;

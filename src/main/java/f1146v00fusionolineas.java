@@ -78,7 +78,7 @@ public final class f1146v00fusionolineas extends GXProcedure
       // Lines 5, 3, 5 with amounts 10, 20, 30 become items (3, 20) and (5, 40).
       colCopiaRetenido.sort("Linea");
       // 0 means no line seen yet, so Retenido rows whose line is 0 never produce an item.
-      lineaAnterior = (short)(0) ;
+      lineaAnterior = 0 ;
       colIndex = 1 ;
       while ( colIndex <= colCopiaRetenido.size() )
       {
@@ -147,7 +147,7 @@ public final class f1146v00fusionolineas extends GXProcedure
       linVal = new SdtItemValorNumerico(remoteHandle, context);
       colCopiaRetenido = new GxObjectCollection(SdtSDTF1146v00Retenido_Fila.class, "SDTF1146v00Retenido.Fila", "Padi", remoteHandle);
       itemRetenido = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short lineaAnterior ;

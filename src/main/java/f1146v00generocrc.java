@@ -289,7 +289,7 @@ public final class f1146v00generocrc extends GXProcedure
       itemRetenido = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
       nroDocChar = "" ;
       char18 = "" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

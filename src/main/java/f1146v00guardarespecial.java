@@ -60,7 +60,7 @@ final public  class f1146v00guardarespecial extends GXProcedure
 		sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().clear();
 		// level stays 0 unless a row with this id was read. It decides below whether the instance
 		// is reported as not updated.
-		level = (byte)(0);
+		level = 0;
 		/* Using cursor P01242 */
 		dataStore.execute(0, new Object[] {new Integer(formularioInstanciaID)});
 		// Every pass ends in break, so at most one row is updated.
@@ -69,7 +69,7 @@ final public  class f1146v00guardarespecial extends GXProcedure
 			dbFormularioInstanciaID = selectIds[0];
 			dbFormularioInstanciaXml = selectXmls[0];
 			xmlIsNull = selectXmlIsNull[0];
-			level = (byte)(1);
+			level = 1;
 			try
 			{
 				// The XML read from the row is replaced by the new XML and marked non-null, so the

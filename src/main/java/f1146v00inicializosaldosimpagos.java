@@ -41,7 +41,7 @@ public final  class f1146v00inicializosaldosimpagos extends GXProcedure
    {
       // This replaces the collection built in initialize, so every run starts from an empty list.
       AV8ColSaldosImpagos = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
-      AV9x = (short)(1) ;
+      AV9x = 1 ;
       /* Items 970 to 972, each starting with a zero balance */
       while ( AV9x <= 3 )
       {
@@ -71,7 +71,7 @@ public final  class f1146v00inicializosaldosimpagos extends GXProcedure
    {
       AV8ColSaldosImpagos = new GxObjectCollection(SdtItemValorNumerico.class, "ItemValorNumerico", "", remoteHandle);
       AV10ItemCanSalImp = new SdtItemValorNumerico(remoteHandle, context);
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV9x ;

@@ -62,7 +62,7 @@ public final  class f1146v00muestracuadroresumen extends GXProcedure
 
    public void initialize( )
    {
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;
