@@ -307,7 +307,7 @@ public final  class f1146v00enviar extends GXProcedure
 			A29ContribuyenteGrupoID = H000E2_A29ContribuyenteGrupoID[0] ;
 			AV8AgeTpo = (byte)(A29ContribuyenteGrupoID) ;
 			/* Exiting from a For First loop. */
-			if (true) break;
+			break;
 		}
 		pr_default.close(0);
 		// 10^12 plus the RUT, taken from the second character for 12 characters, gives a 12-digit
@@ -382,7 +382,7 @@ public final  class f1146v00enviar extends GXProcedure
 				{
 					AV12CantDet = AV12CantDet+1;
 					/* Exiting from a For First loop. */
-					if (true) break;
+					break;
 				}
 				AV69GXV5 = AV69GXV5+1;
 			}
