@@ -202,7 +202,7 @@ public final class f1146v00generocrc extends GXProcedure
          docRet = GXutil.lval( nroDocChar) ;
          if ( docRet > 1000000000 )
          {
-            // Above 10 digits the last four digits are dropped, as in S121.
+            // Above 1000000000 the last four digits are dropped, as in S121.
             ruc8 = (int)(GXutil.Int( GXutil.val( nroDocChar, ".")/ (double) (10000) )) ;
          }
          else if ( docRet > 100000000 )
@@ -211,7 +211,7 @@ public final class f1146v00generocrc extends GXProcedure
          }
          else
          {
-            // Up to 9 digits the last 8 digits are used (characters 6 to 13).
+            // Up to 100000000 the last 8 digits are used (characters 6 to 13).
             ruc8 = (int)(GXutil.Int( GXutil.val( GXutil.substring( nroDocChar, 6, 8), "."))) ;
          }
          // Each Retenido row is added on its own here, although colLineaValor already holds the
