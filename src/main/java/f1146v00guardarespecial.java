@@ -58,9 +58,9 @@ final public  class f1146v00guardarespecial extends GXProcedure
 		// them. The caller's SDT comes back without them.
 		formularioInstanciaXml = sdtF1146v00.toxml(false, true, "SDTF1146v00", "Padi");
 		sdtF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().clear();
-		// level stays 0 unless a row with this id was read. It decides below whether the instance
+		// rowRead stays 0 unless a row with this id was read. It decides below whether the instance
 		// is reported as not updated.
-		level = 0;
+		rowRead = 0;
 		/* Using cursor P01242 */
 		dataStore.execute(0, new Object[] {new Integer(formularioInstanciaID)});
 		// Every pass ends in break, so at most one row is updated.
@@ -69,7 +69,7 @@ final public  class f1146v00guardarespecial extends GXProcedure
 			dbFormularioInstanciaID = selectIds[0];
 			dbFormularioInstanciaXml = selectXmls[0];
 			xmlIsNull = selectXmlIsNull[0];
-			level = 1;
+			rowRead = 1;
 			try
 			{
 				// The XML read from the row is replaced by the new XML and marked non-null, so the
@@ -96,7 +96,7 @@ final public  class f1146v00guardarespecial extends GXProcedure
 		dataStore.close(0);
 		// No row matched. The description is filled in and passed with code "FIA046" to
 		// cargoresultadosdt, and failure is forced after that call whatever it set.
-		if ( level == 0 )
+		if ( rowRead == 0 )
 		{
 			resultado.getgxTv_SdtResultadoSDT_Detalle().setgxTv_SdtResultadoSDT_Detalle_Descripcion( "No se pudo actualizar la instancia " + GXutil.trim( GXutil.str( formularioInstanciaID, 6, 0)) );
 			resultArray[0] = resultado ;
@@ -145,7 +145,7 @@ final public  class f1146v00guardarespecial extends GXProcedure
 		errorCode = 0;
 	}
 
-	private byte level ;
+	private byte rowRead ;
 	private short errorCode ;
 	private int formularioInstanciaID ;
 	private int dbFormularioInstanciaID ;
