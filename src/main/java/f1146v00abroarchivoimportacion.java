@@ -47,14 +47,14 @@ public final  class f1146v00abroarchivoimportacion extends GXProcedure
                              GXFile[] aP3 ,
                              boolean[] aP4 )
    {
-      f1146v00abroarchivoimportacion.this.camino = aP0;
-      f1146v00abroarchivoimportacion.this.cantidadErrores = aP1[0];
+      camino = aP0;
+      cantidadErrores = aP1[0];
       this.aP1 = aP1;
-      f1146v00abroarchivoimportacion.this.sdtErrores = aP2[0];
+      sdtErrores = aP2[0];
       this.aP2 = aP2;
-      f1146v00abroarchivoimportacion.this.file = aP3[0];
+      file = aP3[0];
       this.aP3 = aP3;
-      f1146v00abroarchivoimportacion.this.aP4 = aP4;
+      this.aP4 = aP4;
       initialize();
       executePrivate();
    }
@@ -76,8 +76,8 @@ public final  class f1146v00abroarchivoimportacion extends GXProcedure
             cantidadErroresOut[0] = (short)(cantidadErrores) ;
             sdtErroresOut[0] = sdtErrores ;
             (new agregoerrorensdt(remoteHandle, context)).execute( cantidadErroresOut, mensajeError, (byte)(1), sdtErroresOut) ;
-            f1146v00abroarchivoimportacion.this.cantidadErrores = cantidadErroresOut[0] ;
-            f1146v00abroarchivoimportacion.this.sdtErrores = sdtErroresOut[0] ;
+            cantidadErrores = cantidadErroresOut[0] ;
+            sdtErrores = sdtErroresOut[0] ;
          }
          else
          {
@@ -91,20 +91,20 @@ public final  class f1146v00abroarchivoimportacion extends GXProcedure
          cantidadErroresOut[0] = (short)(cantidadErrores) ;
          sdtErroresOut[0] = sdtErrores ;
          (new agregoerrorensdt(remoteHandle, context)).execute( cantidadErroresOut, mensajeError, (byte)(1), sdtErroresOut) ;
-         f1146v00abroarchivoimportacion.this.cantidadErrores = cantidadErroresOut[0] ;
-         f1146v00abroarchivoimportacion.this.sdtErrores = sdtErroresOut[0] ;
+         cantidadErrores = cantidadErroresOut[0] ;
+         sdtErrores = sdtErroresOut[0] ;
       }
       cleanup();
    }
 
    protected void cleanup( )
    {
-      this.aP1[0] = f1146v00abroarchivoimportacion.this.cantidadErrores;
-      this.aP2[0] = f1146v00abroarchivoimportacion.this.sdtErrores;
+      this.aP1[0] = cantidadErrores;
+      this.aP2[0] = sdtErrores;
       // All four outputs are written on every path, including the error paths. A false isContinuar
       // tells the caller not to read the file.
-      this.aP3[0] = f1146v00abroarchivoimportacion.this.file;
-      this.aP4[0] = f1146v00abroarchivoimportacion.this.isContinuar;
+      this.aP3[0] = file;
+      this.aP4[0] = isContinuar;
       CloseOpenCursors();
       exitApplication();
    }

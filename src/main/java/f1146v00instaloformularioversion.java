@@ -34,11 +34,11 @@ public final  class f1146v00instaloformularioversion extends GXProcedure
                              SdtSDTTipoDeclaracion aP3 ,
                              GxObjectCollection aP4 )
    {
-      f1146v00instaloformularioversion.this.AV11NroFormulario = aP0;
-      f1146v00instaloformularioversion.this.AV15VersionFormulario = aP1;
-      f1146v00instaloformularioversion.this.AV12Release = aP2;
-      f1146v00instaloformularioversion.this.AV14SDTTipoDeclaracion = aP3;
-      f1146v00instaloformularioversion.this.AV16SDTTasas = aP4;
+      AV11NroFormulario = aP0;
+      AV15VersionFormulario = aP1;
+      AV12Release = aP2;
+      AV14SDTTipoDeclaracion = aP3;
+      AV16SDTTasas = aP4;
       initialize();
       privateExecute();
    }

@@ -103,12 +103,12 @@ public final  class f1146v00leolineaimportacion extends GXProcedure
    protected void cleanup( )
    {
       // All outputs are copied to the caller's holders here, at the end of the run.
-      this.aP0[0] = f1146v00leolineaimportacion.this.AV9File;
-      this.aP1[0] = f1146v00leolineaimportacion.this.AV13CantidadErrores;
-      this.aP2[0] = f1146v00leolineaimportacion.this.AV14SDTErrores;
-      this.aP3[0] = f1146v00leolineaimportacion.this.AV10NroLinea;
-      this.aP4[0] = f1146v00leolineaimportacion.this.AV11IsContinuar;
-      this.aP5[0] = f1146v00leolineaimportacion.this.AV8CharLinea;
+      this.aP0[0] = AV9File;
+      this.aP1[0] = AV13CantidadErrores;
+      this.aP2[0] = AV14SDTErrores;
+      this.aP3[0] = AV10NroLinea;
+      this.aP4[0] = AV11IsContinuar;
+      this.aP5[0] = AV8CharLinea;
       CloseOpenCursors();
       exitApplication();
    }

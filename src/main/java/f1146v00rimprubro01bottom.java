@@ -134,8 +134,8 @@ public final  class f1146v00rimprubro01bottom extends GXReport
 
    protected void cleanup( )
    {
-      this.lineRef[0] = f1146v00rimprubro01bottom.this.line;
-      this.pageRef[0] = f1146v00rimprubro01bottom.this.page;
+      this.lineRef[0] = line;
+      this.pageRef[0] = page;
       CloseOpenCursors();
       exitApplication();
    }
