@@ -56,10 +56,10 @@ public final  class f1146v00abroarchivoimportacion extends GXProcedure
       this.aP3 = aP3;
       this.aP4 = aP4;
       initialize();
-      executePrivate();
+      privateExecute();
    }
 
-   private void executePrivate( )
+   private void privateExecute( )
    {
       // The caller's GXFile is reused, so the opened file is handed back in aP3[0].
       file.setSource( camino );
