@@ -116,8 +116,8 @@ public final  class f1146v00abroarchivoimportacion extends GXProcedure
    public void initialize( )
    {
       mensajeError = "" ;
-      cantidadErroresOut = (short [])new short[1] ;
-      sdtErroresOut = (SdtSDTErrores [])new SdtSDTErrores[1] ;
+      cantidadErroresOut = new short[1] ;
+      sdtErroresOut = new SdtSDTErrores[1] ;
       Gx_err = (short)(0) ;
    }
 

@@ -39,8 +39,8 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 	                          boolean aP2 )
 	{
 		AV39SDTDeclaracion = aP0;
-		AV60IsConDJ = (boolean)((aP1));
-		AV61IsConAnexo = (boolean)((aP2));
+		AV60IsConDJ = aP1;
+		AV61IsConAnexo = aP2;
 		initialize();
 		privateExecute();
 	}
@@ -269,7 +269,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					AV49ins_lineaid = 1 ;
 					while ( AV49ins_lineaid <= AV45ColDatosLinea.size() )
 					{
-						AV51ItemLinea = (SdtSDTF1146v00Linea)((SdtSDTF1146v00Linea)AV45ColDatosLinea.elementAt(-1+AV49ins_lineaid));
+						AV51ItemLinea = (SdtSDTF1146v00Linea)AV45ColDatosLinea.elementAt(-1+AV49ins_lineaid);
 						// A line counts as soon as a value with its number exists, whatever that
 						// value is; the scan stops at the first such line.
 						if ( (AV51ItemLinea.getgxTv_SdtSDTF1146v00Linea_Rubro()==2) && (AV51ItemLinea.getgxTv_SdtSDTF1146v00Linea_Nrolinea()>100) )
@@ -278,7 +278,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 							AV48ins_lineavalorid = 1 ;
 							while ( AV48ins_lineavalorid <= AV46ColLineaValor.size() )
 							{
-								AV26ItemLineaValor = (SdtItemValorNumerico)((SdtItemValorNumerico)AV46ColLineaValor.elementAt(-1+AV48ins_lineavalorid));
+								AV26ItemLineaValor = (SdtItemValorNumerico)AV46ColLineaValor.elementAt(-1+AV48ins_lineavalorid);
 								if ( AV26ItemLineaValor.getgxTv_SdtItemValorNumerico_Itemnumerico() == AV34NroLinea )
 								{
 									AV55IsLineasRubro2_2 = true ;
@@ -528,7 +528,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		GXV1 = 1 ;
 		while ( GXV1 <= AV40SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
 		{
-			AV56Item = (SdtSDTF1146v00Retenido_Fila)((SdtSDTF1146v00Retenido_Fila)AV40SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+GXV1));
+			AV56Item = (SdtSDTF1146v00Retenido_Fila)AV40SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+GXV1);
 			this.stringRef[0] = AV41TipoDocumento;
 			new f1146v00devuelvedesctipdoc(remoteHandle, context).execute( AV57ColTipDoc, AV56Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento(), this.stringRef);
 			AV41TipoDocumento = this.stringRef[0];
@@ -649,7 +649,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		AV49ins_lineaid = 1 ;
 		while ( AV49ins_lineaid <= AV45ColDatosLinea.size() )
 		{
-			AV51ItemLinea = (SdtSDTF1146v00Linea)((SdtSDTF1146v00Linea)AV45ColDatosLinea.elementAt(-1+AV49ins_lineaid));
+			AV51ItemLinea = (SdtSDTF1146v00Linea)AV45ColDatosLinea.elementAt(-1+AV49ins_lineaid);
 			// A line is printed when its rubro equals AV37RubroActual. Within rubro 2 the flag
 			// AV53IsMenorA100 splits it: true takes lines below 100 (2.1) and false takes lines
 			// above 100 (2.2). A rubro 2 line numbered exactly 100 is printed by neither. Other
@@ -664,7 +664,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 				// printed by S171 refers to.
 				while ( AV48ins_lineavalorid <= AV46ColLineaValor.size() )
 				{
-					AV26ItemLineaValor = (SdtItemValorNumerico)((SdtItemValorNumerico)AV46ColLineaValor.elementAt(-1+AV48ins_lineavalorid));
+					AV26ItemLineaValor = (SdtItemValorNumerico)AV46ColLineaValor.elementAt(-1+AV48ins_lineavalorid);
 					if ( AV26ItemLineaValor.getgxTv_SdtItemValorNumerico_Itemnumerico() == AV34NroLinea )
 					{
 						// The amount goes through a double into a long, so any fraction is
@@ -719,7 +719,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		GXV2 = 1 ;
 		while ( GXV2 <= AV40SDTF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().size() )
 		{
-			AV26ItemLineaValor = (SdtItemValorNumerico)((SdtItemValorNumerico)AV40SDTF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().elementAt(-1+GXV2));
+			AV26ItemLineaValor = (SdtItemValorNumerico)AV40SDTF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().elementAt(-1+GXV2);
 			if ( AV35Pos == 1 )
 			{
 				AV27LineaDesc = "¿El saldo a pagar se abonará, total o parcialmente, con Certificados de Crédito aún no disponibles?" ;
