@@ -89,21 +89,19 @@ public final  class f1146v00importadatos extends GXProcedure
       // continuar.
       while ( ( continuar ) && ( ! archivo.getEof() ) )
       {
-         lineaTemp = linea;
          archivoRef[0] = archivo;
          cantidadErroresRef[0] = (int)(cantidadErrores);
          sdtErroresRef[0] = sdtErrores;
          nroLineaRef[0] = (int)(nroLinea);
          continuarRef[0] = continuar;
-         lineaRef[0] = lineaTemp;
+         lineaRef[0] = linea;
          new f1146v00leolineaimportacion(remoteHandle, context).execute( archivoRef, cantidadErroresRef, sdtErroresRef, nroLineaRef, continuarRef, lineaRef) ;
          archivo = archivoRef[0];
          cantidadErrores = cantidadErroresRef[0];
          sdtErrores = sdtErroresRef[0];
          nroLinea = nroLineaRef[0];
          continuar = continuarRef[0];
-         lineaTemp = lineaRef[0];
-         linea = lineaTemp;
+         linea = lineaRef[0];
          procesarLinea( ) ;
          if ( returnInSub )
          {
@@ -136,13 +134,11 @@ public final  class f1146v00importadatos extends GXProcedure
       {
          retenido = new SdtSDTF1146v00Retenido(remoteHandle, context);
          retenido.setgxTv_SdtSDTF1146v00Retenido_Filas( filasRetenidas );
-         sdtF1146v00Temp = sdtF1146v00;
-         sdtF1146v00Ref[0] = sdtF1146v00Temp;
+         sdtF1146v00Ref[0] = sdtF1146v00;
          // The form instance is reloaded by its id and replaces the empty result built in
          // initialize. The collected rows are then attached to it before validation.
          new f1146v00obtener(remoteHandle, context).execute( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), sdtF1146v00Ref) ;
-         sdtF1146v00Temp = sdtF1146v00Ref[0];
-         sdtF1146v00 = sdtF1146v00Temp;
+         sdtF1146v00 = sdtF1146v00Ref[0];
          sdtF1146v00.setgxTv_SdtSDTF1146v00_Retenido(retenido);
          periodo = sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo();
          mensajesRef[0] = tiposDocumento;
@@ -432,14 +428,12 @@ public final  class f1146v00importadatos extends GXProcedure
       sdtF1146v00 = new SdtSDTF1146v00(remoteHandle, context);
       archivo = new GXFile();
       linea = "";
-      lineaTemp = "";
       cantidadErroresRef = new int[1] ;
       continuarRef = new boolean[1] ;
       lineaRef = new String[1] ;
       archivoRef = new GXFile[1] ;
       retenido = new SdtSDTF1146v00Retenido(remoteHandle, context);
       filasRetenidas = new GxObjectCollection(SdtSDTF1146v00Retenido_Fila.class, "SDTF1146v00Retenido.Fila", "Padi", remoteHandle);
-      sdtF1146v00Temp = new SdtSDTF1146v00(remoteHandle, context);
       sdtF1146v00Ref = new SdtSDTF1146v00[1] ;
       tiposDocumento = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
       datosLinea = new GxObjectCollection(SdtSDTF1146v00Linea.class, "SDTF1146v00Linea", "Padi", remoteHandle);
@@ -467,7 +461,6 @@ public final  class f1146v00importadatos extends GXProcedure
    private int[] nroLineaRef ;
    private long numero12 ;
    private String camino ;
-   private String lineaTemp ;
    private String[] lineaRef ;
    private String valorCampo ;
    private boolean returnInSub ;
@@ -491,6 +484,5 @@ public final  class f1146v00importadatos extends GXProcedure
    private SdtSDTErrores[] sdtErroresRef ;
    private SdtSDTDeclaracion sdtDeclaracion ;
    private SdtSDTF1146v00 sdtF1146v00 ;
-   private SdtSDTF1146v00 sdtF1146v00Temp ;
    private SdtSDTF1146v00[] sdtF1146v00Ref ;
 }

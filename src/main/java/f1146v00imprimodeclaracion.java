@@ -476,11 +476,9 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			Gx_OldLine = Gx_line ;
 			Gx_line = (int)(P_lines+1) ;
 		}
-		ColMessages = AV57ColTipDoc;
-		ColRef[0] = ColMessages;
+		ColRef[0] = AV57ColTipDoc;
 		new f1146v00cargotiposdoc(remoteHandle, context).execute( ColRef);
-		ColMessages = ColRef[0];
-		AV57ColTipDoc = ColMessages;
+		AV57ColTipDoc = ColRef[0];
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
 		Gx_line = (int)(Gx_line+5) ;
@@ -623,11 +621,9 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		// definitions. AV21Importe is passed in as the starting value, and the result is truncated
 		// to a long.
 		AV34NroLinea = (short)(300) ;
-		tempDecimal = DecimalUtil.doubleToDec(AV21Importe) ;
-		BigDecimalRef[0] = tempDecimal ;
+		BigDecimalRef[0] = DecimalUtil.doubleToDec(AV21Importe) ;
 		new f1146v00devuelvevalorl300(remoteHandle, context).execute( AV46ColLineaValor, AV45ColDatosLinea, BigDecimalRef);
-		tempDecimal = BigDecimalRef[0] ;
-		AV21Importe = (long)(DecimalUtil.decToDouble(tempDecimal)) ;
+		AV21Importe = (long)(DecimalUtil.decToDouble(BigDecimalRef[0])) ;
 		hOH0( false, 18) ;
 		getPrinter().GxDrawRect(4, Gx_line+0, 424, Gx_line+17, 1, 0, 0, 0, 0, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0);
 		getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0);
@@ -991,7 +987,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		AV30NomPais = "" ;
 		AV29MesAno = "" ;
 		AV27LineaDesc = "" ;
-		tempDecimal = DecimalUtil.ZERO ;
 		BigDecimalRef = new BigDecimal[] {DecimalUtil.ZERO};
 		AV51ItemLinea = new SdtSDTF1146v00Linea(remoteHandle, context);
 		AV26ItemLineaValor = new SdtItemValorNumerico(remoteHandle, context);
@@ -1032,7 +1027,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 	private long AV21Importe ;
 	private long AV31NroAsignadoDGI ;
 	private long[] nroDgiRef ;
-	private BigDecimal tempDecimal ;
 	private BigDecimal[] BigDecimalRef ;
 	private String AV8Archivo ;
 	private String AV42TituloTexto ;
