@@ -69,7 +69,6 @@ public final  class f1146v00importadatos extends GXProcedure
       inicializarDatos( ) ;
       if ( returnInSub )
       {
-         returnInSub = true;
          cleanup();
          return  ;
       }
@@ -105,7 +104,6 @@ public final  class f1146v00importadatos extends GXProcedure
          procesarLinea( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return  ;
          }
@@ -194,7 +192,6 @@ public final  class f1146v00importadatos extends GXProcedure
             validarCampo( ) ;
             if ( returnInSub )
             {
-               returnInSub = true;
                return;
             }
             numeroCampo = (short)(numeroCampo+1);
@@ -257,7 +254,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          // The document must match the declaration header numerically, and at most 12 characters
@@ -279,7 +275,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          // Field 4 must be the form number 1146, read from at most 5 characters.
@@ -300,7 +295,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          if ( sdtDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo() != GXutil.val( GXutil.substring( valorCampo, 1, largoMaximo), "."))
@@ -320,7 +314,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          itemFila.setgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento( (byte)(GXutil.lval( GXutil.substring( valorCampo, 1, largoMaximo))) );
@@ -331,7 +324,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          itemFila.setgxTv_SdtSDTF1146v00Retenido_Fila_Codpaisdocumento( GXutil.trim( GXutil.upper( GXutil.substring( valorCampo, 1, largoMaximo))) );
@@ -342,7 +334,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          // This relies on field 6 being handled before field 8 on the same line. For type 3 the
@@ -364,7 +355,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          itemFila.setgxTv_SdtSDTF1146v00Retenido_Fila_Periodo( (int)(GXutil.lval( GXutil.substring( valorCampo, 1, largoMaximo))) );
@@ -375,7 +365,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          itemFila.setgxTv_SdtSDTF1146v00Retenido_Fila_Linea( (short)(GXutil.lval( GXutil.substring( valorCampo, 1, largoMaximo))) );
@@ -386,7 +375,6 @@ public final  class f1146v00importadatos extends GXProcedure
          validarLargo( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             return;
          }
          itemFila.setgxTv_SdtSDTF1146v00Retenido_Fila_Importe( GXutil.lval( GXutil.substring( valorCampo, 1, largoMaximo)) );

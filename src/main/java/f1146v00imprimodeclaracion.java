@@ -106,7 +106,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxEndPage();
 					getPrinter().GxEndDocument();
 					endPrinter();
-					returnInSub = true;
 					cleanup();
 					return;
 				}
@@ -117,7 +116,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxEndPage();
 					getPrinter().GxEndDocument();
 					endPrinter();
-					returnInSub = true;
 					cleanup();
 					return;
 				}
@@ -128,7 +126,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxEndPage();
 					getPrinter().GxEndDocument();
 					endPrinter();
-					returnInSub = true;
 					cleanup();
 					return;
 				}
@@ -139,7 +136,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxEndPage();
 					getPrinter().GxEndDocument();
 					endPrinter();
-					returnInSub = true;
 					cleanup();
 					return;
 				}
@@ -150,7 +146,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxEndPage();
 					getPrinter().GxEndDocument();
 					endPrinter();
-					returnInSub = true;
 					cleanup();
 					return;
 				}
@@ -161,7 +156,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxEndPage();
 					getPrinter().GxEndDocument();
 					endPrinter();
-					returnInSub = true;
 					cleanup();
 					return;
 				}
@@ -175,7 +169,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxEndPage();
 					getPrinter().GxEndDocument();
 					endPrinter();
-					returnInSub = true;
 					cleanup();
 					return;
 				}
@@ -191,7 +184,6 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxEndPage();
 					getPrinter().GxEndDocument();
 					endPrinter();
-					returnInSub = true;
 					cleanup();
 					return;
 				}
