@@ -120,9 +120,6 @@ public final  class f1146v00importadatos extends GXProcedure
       // Cross-row validation runs only after the file is closed and only if no error was found
       // while reading.
       validarRetenidos( ) ;
-      if ( returnInSub )
-      {
-      }
       cleanup();
    }
 

@@ -274,14 +274,14 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 								if ( AV26ItemLineaValor.getgxTv_SdtItemValorNumerico_Itemnumerico() == AV34NroLinea )
 								{
 									AV55IsLineasRubro2_2 = true ;
-									if (true) break;
+									break;
 								}
 								AV48ins_lineavalorid = (int)(AV48ins_lineavalorid+1) ;
 							}
 						}
 						if ( AV55IsLineasRubro2_2 )
 						{
-							if (true) break;
+							break;
 						}
 						AV49ins_lineaid = (int)(AV49ins_lineaid+1) ;
 					}
@@ -676,7 +676,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 						// Records that the section printed at least one row; S211 uses this to
 						// choose between the total line and just closing the box.
 						AV54IsImprimi = true ;
-						if (true) break;
+						break;
 					}
 					AV48ins_lineavalorid = (int)(AV48ins_lineavalorid+1) ;
 				}
