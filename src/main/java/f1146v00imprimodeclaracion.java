@@ -815,7 +815,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			{
 				// The form header from rimpcabezal is drawn on page 1 only. The top block, the
 				// number/CRC line and the bottom block are drawn on every page, and each callee
-				// returns the new Gx_line through intRef.
+				// returns the new Gx_line through a holder (intRef, or nroFormRef for the bottom block).
 				if ( Gx_page == 1 )
 				{
 					/* Form header, first page only */
