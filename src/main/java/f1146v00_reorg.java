@@ -59,7 +59,7 @@ public final  class f1146v00_reorg extends GXProcedure
 
    public void initialize( )
    {
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

@@ -118,7 +118,7 @@ public final  class f1146v00abroarchivoimportacion extends GXProcedure
       mensajeError = "" ;
       cantidadErroresOut = new short[1] ;
       sdtErroresOut = new SdtSDTErrores[1] ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short cantidadErroresOut[] ;

@@ -247,7 +247,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 3 )
       {
-         largoMaximo = (short)(12);
+         largoMaximo = 12;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -268,7 +268,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 4 )
       {
-         largoMaximo = (short)(5);
+         largoMaximo = 5;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -288,7 +288,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 5 )
       {
-         largoMaximo = (short)(6);
+         largoMaximo = 6;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -307,7 +307,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 6 )
       {
-         largoMaximo = (short)(2);
+         largoMaximo = 2;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -317,7 +317,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 7 )
       {
-         largoMaximo = (short)(2);
+         largoMaximo = 2;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -327,7 +327,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 8 )
       {
-         largoMaximo = (short)(12);
+         largoMaximo = 12;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -348,7 +348,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 9 )
       {
-         largoMaximo = (short)(6);
+         largoMaximo = 6;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -358,7 +358,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 10 )
       {
-         largoMaximo = (short)(3);
+         largoMaximo = 3;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -368,7 +368,7 @@ public final  class f1146v00importadatos extends GXProcedure
       }
       else if ( numeroCampo == 11 )
       {
-         largoMaximo = (short)(12);
+         largoMaximo = 12;
          validarLargo( ) ;
          if ( returnInSub )
          {
@@ -429,7 +429,7 @@ public final  class f1146v00importadatos extends GXProcedure
       mensajeError = "";
       cantidadErroresCorto = new short[1] ;
       sdtErroresRef = new SdtSDTErrores[1] ;
-      Gx_err = (short)(0);
+      Gx_err = 0;
    }
 
    private short posAnterior ;

@@ -232,13 +232,13 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		Gx_OldLine = Gx_line ;
 		Gx_line = (int)(Gx_line+18) ;
 		// Rubro 2 with the flag set selects its lines below 100 (2.1).
-		AV37RubroActual = (byte)(2) ;
+		AV37RubroActual = 2 ;
 		AV53IsMenorA100 = true ;
-		AV59ImprimiendoRubro = (short)(2) ;
+		AV59ImprimiendoRubro = 2 ;
 		/* Execute user subroutine: S121 */
 		S121 ();
 		if (returnInSub) return;
-		AV59ImprimiendoRubro = (short)(0) ;
+		AV59ImprimiendoRubro = 0 ;
 	}
 
 	/**
@@ -352,15 +352,15 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
 		Gx_line = (int)(Gx_line+18) ;
-		AV37RubroActual = (byte)(2) ;
+		AV37RubroActual = 2 ;
 		AV53IsMenorA100 = false ;
 		// Set while S121 prints rows so a page break repeats this title and heading; reset to 0
 		// afterwards.
-		AV59ImprimiendoRubro = (short)(2) ;
+		AV59ImprimiendoRubro = 2 ;
 		/* Execute user subroutine: S121 */
 		S121 ();
 		if (returnInSub) return;
-		AV59ImprimiendoRubro = (short)(0) ;
+		AV59ImprimiendoRubro = 0 ;
 	}
 
 	public void S141( ) throws ProcessInterruptedException
@@ -387,13 +387,13 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
 		Gx_line = (int)(Gx_line+18) ;
-		AV37RubroActual = (byte)(3) ;
+		AV37RubroActual = 3 ;
 		AV53IsMenorA100 = false ;
-		AV59ImprimiendoRubro = (short)(3) ;
+		AV59ImprimiendoRubro = 3 ;
 		/* Execute user subroutine: S121 */
 		S121 ();
 		if (returnInSub) return;
-		AV59ImprimiendoRubro = (short)(0) ;
+		AV59ImprimiendoRubro = 0 ;
 	}
 
 	public void S171( ) throws ProcessInterruptedException
@@ -422,7 +422,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		Gx_OldLine = Gx_line ;
 		Gx_line = (int)(Gx_line+5) ;
 		AV42TituloTexto = "RUBRO 6 - RESPONSABLE" ;
-		AV58EspVertical = (short)(89) ;
+		AV58EspVertical = 89 ;
 		// 89 is the title (18) plus the signature box drawn below (71); if they would pass 1020,
 		// the section starts on a new page.
 		if ( AV58EspVertical + Gx_line > 1020 )
@@ -511,10 +511,10 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		new f1146v00cargotiposdoc(remoteHandle, context).execute( ColRef);
 		AV57ColTipDoc = ColRef[0];
 		AV19Fila = 0 ;
-		AV58EspVertical = (short)(18) ;
+		AV58EspVertical = 18 ;
 		// Set before the rows so a break inside the loop repeats the rubro 5 heading; it is reset
 		// to 0 after the loop.
-		AV59ImprimiendoRubro = (short)(5) ;
+		AV59ImprimiendoRubro = 5 ;
 		GXV1 = 1 ;
 		while ( GXV1 <= AV40SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido().getgxTv_SdtSDTF1146v00Retenido_Filas().size() )
 		{
@@ -556,7 +556,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			Gx_line = (int)(Gx_line+18) ;
 			GXV1 = (int)(GXV1+1) ;
 		}
-		AV59ImprimiendoRubro = (short)(0) ;
+		AV59ImprimiendoRubro = 0 ;
 	}
 
 	/**
@@ -584,7 +584,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		Gx_OldLine = Gx_line ;
 		Gx_line = (int)(Gx_line+5) ;
 		AV42TituloTexto = "RUBRO 7 - CONSTANCIA DE RECEPCIÓN" ;
-		AV58EspVertical = (short)(71) ;
+		AV58EspVertical = 71 ;
 		// 71 is the title (18) plus the 53-high receipt box.
 		if ( AV58EspVertical + Gx_line > 1020 )
 		{
@@ -612,7 +612,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		// The total for line 300 is computed by f1146v00devuelvevalorl300 from the line values and
 		// definitions. AV21Importe is passed in as the starting value, and the result is truncated
 		// to a long.
-		AV34NroLinea = (short)(300) ;
+		AV34NroLinea = 300 ;
 		BigDecimalRef[0] = DecimalUtil.doubleToDec(AV21Importe) ;
 		new f1146v00devuelvevalorl300(remoteHandle, context).execute( AV46ColLineaValor, AV45ColDatosLinea, BigDecimalRef);
 		AV21Importe = (long)(DecimalUtil.decToDouble(BigDecimalRef[0])) ;
@@ -633,7 +633,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 	{
 		/* 'IMPRIMO RUBRO - ZONA' Routine */
 		AV54IsImprimi = false ;
-		AV58EspVertical = (short)(18+0) ;
+		AV58EspVertical = 18+0 ;
 		AV49ins_lineaid = 1 ;
 		while ( AV49ins_lineaid <= AV45ColDatosLinea.size() )
 		{
@@ -703,7 +703,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		Gx_line = (int)(Gx_line+18) ;
 		// AV35Pos advances for every entry, printed or not, so the question text follows the
 		// entry's position: first, second, third. Entries past the third keep the third text.
-		AV35Pos = (short)(1) ;
+		AV35Pos = 1 ;
 		GXV2 = 1 ;
 		while ( GXV2 <= AV40SDTF1146v00.getgxTv_SdtSDTF1146v00_Cancelacionsaldosimpagos().size() )
 		{
@@ -990,7 +990,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		nroFormRef = new int[1];
 		intRef = new int[1];
 		Gx_line = 0 ;
-		Gx_err = (short)(0) ;
+		Gx_err = 0 ;
 	}
 
 	private byte AV37RubroActual ;

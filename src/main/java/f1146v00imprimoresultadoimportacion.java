@@ -166,7 +166,7 @@ public final  class f1146v00imprimoresultadoimportacion extends GXReport
       lineHolder = new int[1] ;
       pageHolder = new int[1] ;
       Gx_line = 0 ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

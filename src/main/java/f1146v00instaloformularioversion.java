@@ -133,7 +133,7 @@ public final  class f1146v00instaloformularioversion extends GXProcedure
       AV13ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
       resultadoHolder = new SdtResultadoSDT[1] ;
       AV8Mensaje = "" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV12Release ;

@@ -123,7 +123,7 @@ public final  class f1146v00leolineaimportacion extends GXProcedure
       AV12MensajeError = "" ;
       cantidadHolder = new short[1] ;
       sdtErroresHolder = new SdtSDTErrores[1] ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short cantidadHolder[] ;

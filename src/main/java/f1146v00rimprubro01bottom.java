@@ -146,7 +146,7 @@ public final  class f1146v00rimprubro01bottom extends GXReport
 
    public void initialize( )
    {
-      err = (short)(0) ;
+      err = 0 ;
    }
 
    private short nroRelease ;
