@@ -75,7 +75,7 @@ public final  class f1146v00importadatos extends GXProcedure
       // The called procedures take their in/out values through one-element arrays. Each value is
       // copied in before the call and read back after it, so the fields here always hold the
       // latest values.
-      cantidadErroresRef[0] = (int)(cantidadErrores);
+      cantidadErroresRef[0] = cantidadErrores;
       sdtErroresRef[0] = sdtErrores;
       archivoRef[0] = archivo;
       continuarRef[0] = continuar;
@@ -89,9 +89,9 @@ public final  class f1146v00importadatos extends GXProcedure
       while ( ( continuar ) && ( ! archivo.getEof() ) )
       {
          archivoRef[0] = archivo;
-         cantidadErroresRef[0] = (int)(cantidadErrores);
+         cantidadErroresRef[0] = cantidadErrores;
          sdtErroresRef[0] = sdtErrores;
-         nroLineaRef[0] = (int)(nroLinea);
+         nroLineaRef[0] = nroLinea;
          continuarRef[0] = continuar;
          lineaRef[0] = linea;
          new f1146v00leolineaimportacion(remoteHandle, context).execute( archivoRef, cantidadErroresRef, sdtErroresRef, nroLineaRef, continuarRef, lineaRef) ;
@@ -111,7 +111,7 @@ public final  class f1146v00importadatos extends GXProcedure
       archivoRef[0] = archivo;
       // nroLineaRef is reused here only as the int holder for the error count. Whatever the close
       // step returns is read back into cantidadErrores, not nroLinea.
-      nroLineaRef[0] = (int)(cantidadErrores);
+      nroLineaRef[0] = cantidadErrores;
       sdtErroresRef[0] = sdtErrores;
       new f1146v00cierraarchivoimportacion(remoteHandle, context).execute( archivoRef, nroLineaRef, sdtErroresRef) ;
       archivo = archivoRef[0];
@@ -146,7 +146,7 @@ public final  class f1146v00importadatos extends GXProcedure
          sdtErroresRef[0] = sdtErrores;
          // Same reuse of nroLineaRef: it carries the error count in and back out of the
          // cross-field validation.
-         nroLineaRef[0] = (int)(cantidadErrores);
+         nroLineaRef[0] = cantidadErrores;
          new f1146v00validoretenidos(remoteHandle, context).execute( false, sdtF1146v00, tiposDocumento, datosLinea, sdtErroresRef, nroLineaRef) ;
          sdtErrores = sdtErroresRef[0];
          cantidadErrores = nroLineaRef[0];

@@ -55,10 +55,10 @@ public final  class f1146v00imprimoresultadoimportacion extends GXReport
          getPrinter().setModal(true);
          // This sets the usable page height, leaving six line heights free. initPrinter has set
          // gxYPage to the paper height (1169), so with lineHeight 15 it is 1169 - 90 = 1079.
-         P_lines = (int)(gxYPage-(lineHeight*6)) ;
+         P_lines = gxYPage-(lineHeight*6) ;
          // Placing the line past P_lines makes the first h1250 call start page one and print its
          // heading.
-         Gx_line = (int)(P_lines+1) ;
+         Gx_line = P_lines+1 ;
          getPrinter().setPageLines(P_lines);
          getPrinter().setLineHeight(lineHeight);
          getPrinter().setM_top(M_top);
@@ -72,7 +72,7 @@ public final  class f1146v00imprimoresultadoimportacion extends GXReport
          getPrinter().GxAttris("Microsoft Sans Serif", 9, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255) ;
          getPrinter().GxDrawText("Se encontraron los siguientes errores y/o advertencias en la importación", 0, Gx_line+0, 825, Gx_line+17, 1, 0, 0, 0) ;
          Gx_OldLine = Gx_line ;
-         Gx_line = (int)(Gx_line+49) ;
+         Gx_line = Gx_line+49 ;
          AV15GXV1 = 1 ;
          // The loop counter is 1-based and elementAt is 0-based, hence the -1. An empty collection
          // prints only the heading.
@@ -88,12 +88,12 @@ public final  class f1146v00imprimoresultadoimportacion extends GXReport
             getPrinter().GxDrawText(localUtil.format(DecimalUtil.doubleToDec(AV9ItemError.getgxTv_SdtSDTErrores_Error_Errorid()), "ZZZZZ9"), 20, Gx_line+0, 59, Gx_line+15, 258, 0, 0, 0) ;
             getPrinter().GxDrawText(AV9ItemError.getgxTv_SdtSDTErrores_Error_Mensaje(), 83, Gx_line+0, 816, Gx_line+33, 0, 0, 0, 0) ;
             Gx_OldLine = Gx_line ;
-            Gx_line = (int)(Gx_line+33) ;
-            AV15GXV1 = (int)(AV15GXV1+1) ;
+            Gx_line = Gx_line+33 ;
+            AV15GXV1 = AV15GXV1+1 ;
          }
          // A ToSkip larger than the page makes h1250(true, 0) end the last page and return without
          // opening a new one.
-         ToSkip = (int)(P_lines+1) ;
+         ToSkip = P_lines+1 ;
          h1250( true, 0) ;
          getPrinter().GxEndDocument() ;
          endPrinter() ;
@@ -121,8 +121,8 @@ public final  class f1146v00imprimoresultadoimportacion extends GXReport
          if ( (Gx_line+nNeeded) < P_lines )
          {
             PrtOffset = 0 ;
-            Gx_line = (int)(Gx_line+1) ;
-            ToSkip = (int)(ToSkip-1) ;
+            Gx_line = Gx_line+1 ;
+            ToSkip = ToSkip-1 ;
          }
          else
          {
@@ -137,8 +137,8 @@ public final  class f1146v00imprimoresultadoimportacion extends GXReport
             }
             ToSkip = 0 ;
             Gx_line = 0 ;
-            Gx_page = (int)(Gx_page+1) ;
-            Gx_line = (int)(Gx_line+(M_top*lineHeight)) ;
+            Gx_page = Gx_page+1 ;
+            Gx_line = Gx_line+(M_top*lineHeight) ;
             getPrinter().GxStartPage() ;
             getPrinter().setPage(Gx_page);
             lineHolder[0] = Gx_line ;

@@ -80,7 +80,7 @@ public final  class f1146v00leolineaimportacion extends GXProcedure
       AV8CharLinea = AV9File.readLine() ;
       // The counter advances even when the read fails, so the error message names the line that
       // could not be read.
-      AV10NroLinea = (int)(AV10NroLinea+1) ;
+      AV10NroLinea = AV10NroLinea+1 ;
       if ( AV9File.getErrCode() == 0 )
       {
          // A zero error code lets the caller go on. Any other code returns false through aP4.

@@ -53,9 +53,9 @@ public final  class f1146v00rimprubro01bottom extends GXReport
    {
       // These defaults of 66 minus 6 = 60 usable lines are replaced by the printer's own settings
       // once setPrinter succeeds.
-      topMargin = (int)(0) ;
-      bottomMargin = (int)(6) ;
-      pageLines = (int)(66-bottomMargin) ;
+      topMargin = 0 ;
+      bottomMargin = 6 ;
+      pageLines = 66-bottomMargin ;
       try
       {
          setPrinter(reportHandler);
@@ -81,7 +81,7 @@ public final  class f1146v00rimprubro01bottom extends GXReport
          getPrinter().GxDrawText("P\u00e1g.", 650, line+0, 678, line+14, 256, 0, 0, 0) ;
          getPrinter().GxDrawText("/", 716, line+0, 723, line+14, 256, 0, 0, 0) ;
          oldLine = line ;
-         line = (int)(line+19) ;
+         line = line+19 ;
          // A zero-height call starts a new page only if skips are pending or line has already
          // passed pageLines.
          hOI0(false, 0) ;
@@ -102,8 +102,8 @@ public final  class f1146v00rimprubro01bottom extends GXReport
          if ( ( ( line + height ) < pageLines ) )
          {
             prtOffset = 0 ;
-            line = (int)(line+1) ;
-            toSkip = (int)(toSkip-1) ;
+            line = line+1 ;
+            toSkip = toSkip-1 ;
          }
          else
          {
@@ -111,19 +111,19 @@ public final  class f1146v00rimprubro01bottom extends GXReport
             // the method returns right after ending the page and does not open the next one.
             if ( ( page > 0 ) )
             {
-               line = (int)(pageLines) ;
+               line = pageLines ;
                getPrinter().GxEndPage() ;
                if ( mustExit )
                {
                   return;
                }
             }
-            toSkip = (int)(0) ;
-            line = (int)(0) ;
-            page = (int)(page+1) ;
+            toSkip = 0 ;
+            line = 0 ;
+            page = page+1 ;
             // The new page begins below the top margin; for example, a margin of 2 lines of height
             // 15 starts it at line 30.
-            line = (int)(line+(topMargin*lineHeight)) ;
+            line = line+(topMargin*lineHeight) ;
             getPrinter().GxStartPage() ;
             getPrinter().setPage(page) ;
             break;
