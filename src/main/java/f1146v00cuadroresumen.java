@@ -325,12 +325,12 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		GXt_int1 = (short)(0);
 		GXv_int2[0] = GXt_int1;
 		new devuelveposizqcentrada(remoteHandle, context).execute( (short)(getWidth()), GXv_int2) ;
-		f1146v00cuadroresumen.this.GXt_int1 = GXv_int2[0];
+		GXt_int1 = GXv_int2[0];
 		setLeft(GXt_int1);
 		GXt_int1 = (short)(0);
 		GXv_int2[0] = GXt_int1;
 		new devuelvepossupcentrada(remoteHandle, context).execute( (short)(getHeight()), GXv_int2) ;
-		f1146v00cuadroresumen.this.GXt_int1 = GXv_int2[0];
+		GXt_int1 = GXv_int2[0];
 		setTop(GXt_int1);
 		// The background image is stretched over the whole window, so when S142 shows it, it
 		// covers the other controls.
@@ -356,10 +356,10 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		GXv_char5[0] = AV61TituloLinea22;
 		GXv_SdtResultadoSDT6[0] = AV50ResultadoSDT;
 		new cargotitulocabezaldeclaracion(remoteHandle, context).execute( AV51SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV51SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioversionid(), GXv_char3, GXv_char4, GXv_char5, GXv_SdtResultadoSDT6) ;
-		f1146v00cuadroresumen.this.AV59TituloLinea1 = GXv_char3[0];
-		f1146v00cuadroresumen.this.AV60TituloLinea21 = GXv_char4[0];
-		f1146v00cuadroresumen.this.AV61TituloLinea22 = GXv_char5[0];
-		f1146v00cuadroresumen.this.AV50ResultadoSDT = GXv_SdtResultadoSDT6[0];
+		AV59TituloLinea1 = GXv_char3[0];
+		AV60TituloLinea21 = GXv_char4[0];
+		AV61TituloLinea22 = GXv_char5[0];
+		AV50ResultadoSDT = GXv_SdtResultadoSDT6[0];
 		// The titles are applied only on success. On failure the message is shown, the panel
 		// number becomes 0, and returnInSub makes e12V932 skip S132 and close.
 		if ( AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
@@ -377,7 +377,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			// the message.
 			GXv_boolean7[0] = AV38isOk;
 			new wmensaje(remoteHandle, context).execute( "Error", AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean7) ;
-			f1146v00cuadroresumen.this.AV38isOk = GXv_boolean7[0];
+			AV38isOk = GXv_boolean7[0];
 			AV48Panel = (short)(0);
 			returnInSub = true;
 			if (true) return;
@@ -392,7 +392,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		// items are copied into the combos.
 		GXv_SdtSDTF1146v009[0] = GXt_SdtSDTF1146v008;
 		new f1146v00obtener(remoteHandle, context).execute( AV51SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF1146v009) ;
-		f1146v00cuadroresumen.this.GXt_SdtSDTF1146v008 = GXv_SdtSDTF1146v009[0];
+		GXt_SdtSDTF1146v008 = GXv_SdtSDTF1146v009[0];
 		AV53SDTF1146v00 = GXt_SdtSDTF1146v008;
 		/* Start For Each Line */
 		AV72x = (byte)(1);
@@ -446,7 +446,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		// combos come back afterwards.
 		GXv_boolean7[0] = AV38isOk;
 		new wmensaje(remoteHandle, context).execute( "Mensaje", GXutil.trim( AV80Pgmname), false, GXv_boolean7) ;
-		f1146v00cuadroresumen.this.AV38isOk = GXv_boolean7[0];
+		AV38isOk = GXv_boolean7[0];
 		/* Execute user subroutine: S142 */
 		S142 ();
 		if (returnInSub)
@@ -504,7 +504,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		// f1146v00inicializosaldosimpagos rebuilds the collection on every call. It must hold at
 		// least three items, since slots 1 to 3 are written below.
 		new f1146v00inicializosaldosimpagos(remoteHandle, context).execute(GXv_objcol_SdtItemValorNumerico10) ;
-		f1146v00cuadroresumen.this.AV75ColSaldosImpagos = GXv_objcol_SdtItemValorNumerico10[0];
+		AV75ColSaldosImpagos = GXv_objcol_SdtItemValorNumerico10[0];
 		/* Start For Each Line */
 		AV72x = (byte)(1);
 		// Copies each combo answer into the matching item, answer n into item n.
@@ -521,8 +521,8 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		GXv_SdtSDTErrores11[0] = AV52SDTErrores;
 		GXv_int12[0] = AV10CantidadErrores;
 		new f1146v00_validocuadroresumen(remoteHandle, context).execute(AV75ColSaldosImpagos, GXv_SdtSDTErrores11, GXv_int12) ;
-		f1146v00cuadroresumen.this.AV52SDTErrores = GXv_SdtSDTErrores11[0];
-		f1146v00cuadroresumen.this.AV10CantidadErrores = (short)GXv_int12[0];
+		AV52SDTErrores = GXv_SdtSDTErrores11[0];
+		AV10CantidadErrores = (short)GXv_int12[0];
 		// When there are errors, the list is shown between two S142 calls and the panel stays
 		// open. Callers check AV10CantidadErrores and skip saving.
 		if ( AV10CantidadErrores > 0 )
@@ -545,7 +545,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		// instance id and Contribuyenterut.
 		GXv_SdtResultadoSDT6[0] = AV50ResultadoSDT;
 		new f1146v00guardar(remoteHandle, context).execute( AV51SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), AV51SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Contribuyenterut(), AV53SDTF1146v00, GXv_SdtResultadoSDT6) ;
-		f1146v00cuadroresumen.this.AV50ResultadoSDT = GXv_SdtResultadoSDT6[0];
+		AV50ResultadoSDT = GXv_SdtResultadoSDT6[0];
 		if ( ! AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
 		{
 			GXv_boolean7[0] = false;
@@ -1130,7 +1130,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			GXExit();
 		}
 		// Hands the final panel number back to the caller through the array passed to execute.
-		aP0[0] = f1146v00cuadroresumen.this.AV48Panel;
+		aP0[0] = AV48Panel;
 		CloseOpenCursors();
 		super.cleanup();
 		Application.cleanup(context, this, remoteHandle);
