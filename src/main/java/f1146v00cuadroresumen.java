@@ -24,7 +24,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 {
 	protected byte AV72x;
 	protected short AV48Panel;
-	protected short GXt_int1;
 	protected short [] GXv_int2;
 	protected short AV10CantidadErrores;
 	protected short Gx_err;
@@ -94,7 +93,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 	protected SdtSDTErrores AV52SDTErrores;
 	protected SdtSDTErrores[] GXv_SdtSDTErrores11;
 	protected SdtSDTF1146v00 AV53SDTF1146v00;
-	protected SdtSDTF1146v00 GXt_SdtSDTF1146v008;
 	protected SdtSDTF1146v00[] GXv_SdtSDTF1146v009;
 
 	public f1146v00cuadroresumen( int remoteHandle )
@@ -322,16 +320,12 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 	public void S112( )
 	{
 		/* Centre the window and prepare the background and button images */
-		GXt_int1 = (short)(0);
-		GXv_int2[0] = GXt_int1;
+		GXv_int2[0] = 0;
 		new devuelveposizqcentrada(remoteHandle, context).execute( (short)(getWidth()), GXv_int2) ;
-		GXt_int1 = GXv_int2[0];
-		setLeft(GXt_int1);
-		GXt_int1 = (short)(0);
-		GXv_int2[0] = GXt_int1;
+		setLeft(GXv_int2[0]);
+		GXv_int2[0] = 0;
 		new devuelvepossupcentrada(remoteHandle, context).execute( (short)(getHeight()), GXv_int2) ;
-		GXt_int1 = GXv_int2[0];
-		setTop(GXt_int1);
+		setTop(GXv_int2[0]);
 		// The background image is stretched over the whole window, so when S142 shows it, it
 		// covers the other controls.
 		imgavImgfondo.setHeight(getHeight());
@@ -387,13 +381,11 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 	public void S132( )
 	{
 		/* Load the stored form data into the combo values */
-		GXt_SdtSDTF1146v008 = AV53SDTF1146v00;
 		// Loads the stored form for the declaration's instance id into AV53SDTF1146v00, before its
 		// items are copied into the combos.
-		GXv_SdtSDTF1146v009[0] = GXt_SdtSDTF1146v008;
+		GXv_SdtSDTF1146v009[0] = AV53SDTF1146v00;
 		new f1146v00obtener(remoteHandle, context).execute( AV51SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF1146v009) ;
-		GXt_SdtSDTF1146v008 = GXv_SdtSDTF1146v009[0];
-		AV53SDTF1146v00 = GXt_SdtSDTF1146v008;
+		AV53SDTF1146v00 = GXv_SdtSDTF1146v009[0];
 		/* Start For Each Line */
 		AV72x = (byte)(1);
 		// Item n of Cancelacionsaldosimpagos goes to AV70VecValor[n-1], and AV70VecValor has three
@@ -1153,7 +1145,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		GXv_char5 = new String [1] ;
 		AV50ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
 		AV53SDTF1146v00 = new SdtSDTF1146v00(remoteHandle, context);
-		GXt_SdtSDTF1146v008 = new SdtSDTF1146v00(remoteHandle, context);
 		GXv_SdtSDTF1146v009 = new SdtSDTF1146v00 [1] ;
 		AV73ItemCanSalImp = new SdtItemValorNumerico(remoteHandle, context);
 		// Three slots, one per combo. S132, S162, S142 and S182 index 0 to 2.
