@@ -262,7 +262,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -284,7 +283,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -295,7 +293,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -306,7 +303,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -374,7 +370,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			AV38isOk = GXv_boolean7[0];
 			AV48Panel = (short)(0);
 			returnInSub = true;
-			if (true) return;
+			return;
 		}
 	}
 
@@ -429,7 +425,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -445,7 +440,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -461,7 +455,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -482,7 +475,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -582,7 +574,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -597,7 +588,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			{
 				if (canCleanup())
 				{
-					returnInSub = true;
 					cleanup();
 				}
 				return;
@@ -628,7 +618,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -641,7 +630,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			{
 				if (canCleanup())
 				{
-					returnInSub = true;
 					cleanup();
 				}
 				return;
@@ -673,7 +661,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -696,7 +683,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			if ( ! AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() ) return;
 			AV48Panel = (short)(0);
 			returnInSub = true;
-			if (true) return;
+			return;
 		}
 	}
 
@@ -714,7 +701,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -731,7 +717,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
@@ -748,7 +733,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		{
 			if (canCleanup())
 			{
-				returnInSub = true;
 				cleanup();
 			}
 			return;
