@@ -368,7 +368,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			GXv_boolean7[0] = AV38isOk;
 			new wmensaje(remoteHandle, context).execute( "Error", AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean7) ;
 			AV38isOk = GXv_boolean7[0];
-			AV48Panel = (short)(0);
+			AV48Panel = 0;
 			returnInSub = true;
 			return;
 		}
@@ -383,7 +383,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		new f1146v00obtener(remoteHandle, context).execute( AV51SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid(), GXv_SdtSDTF1146v009) ;
 		AV53SDTF1146v00 = GXv_SdtSDTF1146v009[0];
 		/* Start For Each Line */
-		AV72x = (byte)(1);
+		AV72x = 1;
 		// Item n of Cancelacionsaldosimpagos goes to AV70VecValor[n-1], and AV70VecValor has three
 		// slots.
 		AV79GXV4 = 1;
@@ -394,7 +394,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			AV70VecValor[AV72x -1] = (long)(DecimalUtil.decToDouble(AV73ItemCanSalImp.getgxTv_SdtItemValorNumerico_Valornumerico()));
 			refreshArray("Vecvalor");
 			AV72x = (byte)(AV72x+1);
-			AV79GXV4 = (int)(AV79GXV4+1);
+			AV79GXV4 = AV79GXV4+1;
 		}
 		/* End For Each Line */
 		/* Execute user subroutine: S182 */
@@ -407,7 +407,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		/* Close button */
 		eventLevelContext();
 		// Closes without validating or saving, and 0 is written back as the caller's panel number.
-		AV48Panel = (short)(0);
+		AV48Panel = 0;
 		if (canCleanup())
 		{
 			returnInSub = true;
@@ -490,7 +490,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		new f1146v00inicializosaldosimpagos(remoteHandle, context).execute(GXv_objcol_SdtItemValorNumerico10) ;
 		AV75ColSaldosImpagos = GXv_objcol_SdtItemValorNumerico10[0];
 		/* Start For Each Line */
-		AV72x = (byte)(1);
+		AV72x = 1;
 		// Copies each combo answer into the matching item, answer n into item n.
 		while ( AV72x <= 3 )
 		{
@@ -498,7 +498,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			AV72x = (byte)(AV72x+1);
 		}
 		/* End For Each Line */
-		AV10CantidadErrores = (short)(0);
+		AV10CantidadErrores = 0;
 		// The error object and the count are reset before each validation, so errors from an
 		// earlier attempt are not reported again.
 		AV52SDTErrores = new SdtSDTErrores(remoteHandle, context);
@@ -597,7 +597,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 				eventLevelResetContext();
 				return;
 			}
-			AV48Panel = (short)(0);
+			AV48Panel = 0;
 			if (canCleanup())
 			{
 				returnInSub = true;
@@ -681,7 +681,7 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 			S172 ();
 			if (returnInSub) return;
 			if ( ! AV50ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() ) return;
-			AV48Panel = (short)(0);
+			AV48Panel = 0;
 			returnInSub = true;
 			return;
 		}
@@ -1145,6 +1145,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		/* GeneXus formulas. */
 		AV80Pgmname = "F1146v00CuadroResumen";
 		AV80Pgmname = "F1146v00CuadroResumen";
-		Gx_err = (short)(0);
+		Gx_err = 0;
 	}
 }

@@ -82,7 +82,7 @@ public final  class f1146v00resumenpaneles extends GXApplet
 
    public void initialize( )
    {
-      err = (short)(0) ;
+      err = 0 ;
    }
 
    private short err ;
