@@ -52,11 +52,11 @@ final  public class f1146v00temptable extends GXTransaction
 	 */
 	public void initAll0I21( )
 	{
-		A98F1146v00TempTipDoc = (byte)(0) ;
+		A98F1146v00TempTipDoc = 0 ;
 		A99F1146v00TempCodPaiDoc = "" ;
 		A100F1146v00TempNroDoc = "" ;
 		A101F1146v00TempPeriodo = 0 ;
-		A102F1146v00TempLin = (short)(0) ;
+		A102F1146v00TempLin = 0 ;
 		A103F1146v00TempNroFila = 0 ;
 		K98F1146v00TempTipDoc = A98F1146v00TempTipDoc ;
 		K99F1146v00TempCodPaiDoc = A99F1146v00TempCodPaiDoc ;
@@ -64,7 +64,7 @@ final  public class f1146v00temptable extends GXTransaction
 		K101F1146v00TempPeriodo = A101F1146v00TempPeriodo ;
 		K102F1146v00TempLin = A102F1146v00TempLin ;
 		K103F1146v00TempNroFila = A103F1146v00TempNroFila ;
-		geteqAfterKey = (byte)(1) ;
+		geteqAfterKey = 1 ;
 		clear ();
 		initializeNonKey0I21( ) ;
 	}
@@ -81,7 +81,7 @@ final  public class f1146v00temptable extends GXTransaction
 	{
 		bttBtn_enter.setCaption( PreviousCaption );
 		bttBtn_enter.setTooltip( PreviousTooltip );
-		IsConfirmed = (short)(0) ;
+		IsConfirmed = 0 ;
 	}
 
 	public void standaloneStartup( )
@@ -930,16 +930,16 @@ final  public class f1146v00temptable extends GXTransaction
 			}
 			if ( AnyError == 0 )
 			{
-				geteqAfterKey = (byte)(0) ;
+				geteqAfterKey = 0 ;
 			}
 			else
 			{
-				geteqAfterKey = (byte)(1) ;
+				geteqAfterKey = 1 ;
 			}
 		}
 		// Any visit to the last key field drops a pending confirmation, so the confirm step must
 		// be repeated.
-		IsConfirmed = (short)(0) ;
+		IsConfirmed = 0 ;
 		set_caption( ) ;
 	}
 
@@ -1019,7 +1019,7 @@ final  public class f1146v00temptable extends GXTransaction
 		pr_default.execute(1, new Object[] {new Byte(A98F1146v00TempTipDoc), A99F1146v00TempCodPaiDoc, A100F1146v00TempNroDoc, new Integer(A101F1146v00TempPeriodo), new Short(A102F1146v00TempLin), new Integer(A103F1146v00TempNroFila)});
 		if ( (pr_default.getStatus(1) != 101) )
 		{
-			RcdFound21 = (short)(1) ;
+			RcdFound21 = 1 ;
 			A104F1146v00TempImp = T000I3_A104F1146v00TempImp[0] ;
 			zm0I21( -1) ;
 		}
@@ -1033,7 +1033,7 @@ final  public class f1146v00temptable extends GXTransaction
 
 	public void checkExtendedTable0I21( )
 	{
-		Gx_BScreen = (byte)(1) ;
+		Gx_BScreen = 1 ;
 		standaloneModal( ) ;
 	}
 
@@ -1054,11 +1054,11 @@ final  public class f1146v00temptable extends GXTransaction
 		pr_default.execute(2, new Object[] {new Byte(A98F1146v00TempTipDoc), A99F1146v00TempCodPaiDoc, A100F1146v00TempNroDoc, new Integer(A101F1146v00TempPeriodo), new Short(A102F1146v00TempLin), new Integer(A103F1146v00TempNroFila)});
 		if ( (pr_default.getStatus(2) != 101) )
 		{
-			RcdFound21 = (short)(1) ;
+			RcdFound21 = 1 ;
 		}
 		else
 		{
-			RcdFound21 = (short)(0) ;
+			RcdFound21 = 0 ;
 		}
 		pr_default.close(2);
 	}
@@ -1079,7 +1079,7 @@ final  public class f1146v00temptable extends GXTransaction
 		{
 			pushError(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}));
 			AnyError = 1 ;
-			IsConfirmed = (short)(0) ;
+			IsConfirmed = 0 ;
 			keepFocus();
 			return  ;
 		}
@@ -1088,7 +1088,7 @@ final  public class f1146v00temptable extends GXTransaction
 			// This must run before A104 is overwritten. Outside INS mode it takes Z104 from the
 			// cursor 0 buffer. In INS mode it takes the current A104.
 			zm0I21( 1) ;
-			RcdFound21 = (short)(1) ;
+			RcdFound21 = 1 ;
 			A98F1146v00TempTipDoc = T000I2_A98F1146v00TempTipDoc[0] ;
 			A99F1146v00TempCodPaiDoc = T000I2_A99F1146v00TempCodPaiDoc[0] ;
 			A100F1146v00TempNroDoc = T000I2_A100F1146v00TempNroDoc[0] ;
@@ -1114,14 +1114,14 @@ final  public class f1146v00temptable extends GXTransaction
 			// A failure while loading discards the non-key value and reports no record.
 			if ( AnyError == 1 )
 			{
-				RcdFound21 = (short)(0) ;
+				RcdFound21 = 0 ;
 				initializeNonKey0I21( ) ;
 			}
 			Gx_mode = sMode21 ;
 		}
 		else
 		{
-			RcdFound21 = (short)(0) ;
+			RcdFound21 = 0 ;
 			initializeNonKey0I21( ) ;
 			sMode21 = Gx_mode ;
 			Gx_mode = "DSP" ;
@@ -1162,7 +1162,7 @@ final  public class f1146v00temptable extends GXTransaction
 		// Cleared first so an empty cursor or a failed comparison reports no next record. The
 		// cursor parameters repeat the key columns tier by tier, in the same order as the
 		// comparison chain below. They are positional, so their order must not change.
-		RcdFound21 = (short)(0) ;
+		RcdFound21 = 0 ;
 		/* Using cursor T000I5 */
 		pr_default.execute(3, new Object[] {new Byte(A98F1146v00TempTipDoc), new Byte(A98F1146v00TempTipDoc), A99F1146v00TempCodPaiDoc, A99F1146v00TempCodPaiDoc, new Byte(A98F1146v00TempTipDoc), A100F1146v00TempNroDoc, A100F1146v00TempNroDoc, A99F1146v00TempCodPaiDoc, new Byte(A98F1146v00TempTipDoc), new Integer(A101F1146v00TempPeriodo), new Integer(A101F1146v00TempPeriodo), A100F1146v00TempNroDoc, A99F1146v00TempCodPaiDoc, new Byte(A98F1146v00TempTipDoc), new Short(A102F1146v00TempLin), new Short(A102F1146v00TempLin), new Integer(A101F1146v00TempPeriodo), A100F1146v00TempNroDoc, A99F1146v00TempCodPaiDoc, new Byte(A98F1146v00TempTipDoc), new Integer(A103F1146v00TempNroFila)});
 		if ( (pr_default.getStatus(3) != 101) )
@@ -1189,7 +1189,7 @@ final  public class f1146v00temptable extends GXTransaction
 				A101F1146v00TempPeriodo = T000I5_A101F1146v00TempPeriodo[0] ;
 				A102F1146v00TempLin = T000I5_A102F1146v00TempLin[0] ;
 				A103F1146v00TempNroFila = T000I5_A103F1146v00TempNroFila[0] ;
-				RcdFound21 = (short)(1) ;
+				RcdFound21 = 1 ;
 			}
 		}
 		pr_default.close(3);
@@ -1197,7 +1197,7 @@ final  public class f1146v00temptable extends GXTransaction
 
 	public void move_previous( )
 	{
-		RcdFound21 = (short)(0) ;
+		RcdFound21 = 0 ;
 		/* Using cursor T000I6 */
 		pr_default.execute(4, new Object[] {new Byte(A98F1146v00TempTipDoc), new Byte(A98F1146v00TempTipDoc), A99F1146v00TempCodPaiDoc, A99F1146v00TempCodPaiDoc, new Byte(A98F1146v00TempTipDoc), A100F1146v00TempNroDoc, A100F1146v00TempNroDoc, A99F1146v00TempCodPaiDoc, new Byte(A98F1146v00TempTipDoc), new Integer(A101F1146v00TempPeriodo), new Integer(A101F1146v00TempPeriodo), A100F1146v00TempNroDoc, A99F1146v00TempCodPaiDoc, new Byte(A98F1146v00TempTipDoc), new Short(A102F1146v00TempLin), new Short(A102F1146v00TempLin), new Integer(A101F1146v00TempPeriodo), A100F1146v00TempNroDoc, A99F1146v00TempCodPaiDoc, new Byte(A98F1146v00TempTipDoc), new Integer(A103F1146v00TempNroFila)});
 		if ( (pr_default.getStatus(4) != 101) )
@@ -1218,7 +1218,7 @@ final  public class f1146v00temptable extends GXTransaction
 				A101F1146v00TempPeriodo = T000I6_A101F1146v00TempPeriodo[0] ;
 				A102F1146v00TempLin = T000I6_A102F1146v00TempLin[0] ;
 				A103F1146v00TempNroFila = T000I6_A103F1146v00TempNroFila[0] ;
-				RcdFound21 = (short)(1) ;
+				RcdFound21 = 1 ;
 			}
 		}
 		pr_default.close(4);
@@ -1231,7 +1231,7 @@ final  public class f1146v00temptable extends GXTransaction
 	 */
 	public void btn_enter( )
 	{
-		nKeyPressed = (byte)(1) ;
+		nKeyPressed = 1 ;
 		// Existence is checked in the database by key on every press rather than taken from the
 		// mode, so a row added or removed after the read is noticed.
 		getKey0I21( ) ;
@@ -1242,7 +1242,7 @@ final  public class f1146v00temptable extends GXTransaction
 			{
 				pushError(localUtil.getMessages().getMessage("GXM_noupdate", new Object[0]));
 				AnyError = 1 ;
-				IsConfirmed = (short)(0) ;
+				IsConfirmed = 0 ;
 				setNextFocus( edtF1146v00TempTipDoc );
 			}
 			else if ( ( A98F1146v00TempTipDoc == Z98F1146v00TempTipDoc ) && ( GXutil.strcmp(A99F1146v00TempCodPaiDoc, Z99F1146v00TempCodPaiDoc) == 0 ) && ( GXutil.strcmp(A100F1146v00TempNroDoc, Z100F1146v00TempNroDoc) == 0 ) && ( A101F1146v00TempPeriodo == Z101F1146v00TempPeriodo ) && ( A102F1146v00TempLin == Z102F1146v00TempLin ) && ( A103F1146v00TempNroFila == Z103F1146v00TempNroFila ) )
@@ -1282,7 +1282,7 @@ final  public class f1146v00temptable extends GXTransaction
 				edtF1146v00TempNroFila.setValue( A103F1146v00TempNroFila );
 				pushError(localUtil.getMessages().getMessage("GXM_getbeforeupd", new Object[0]));
 				AnyError = 1 ;
-				IsConfirmed = (short)(0) ;
+				IsConfirmed = 0 ;
 				setNextFocus( edtF1146v00TempTipDoc );
 			}
 		}
@@ -1297,7 +1297,7 @@ final  public class f1146v00temptable extends GXTransaction
 				{
 					pushError(localUtil.getMessages().getMessage("GXM_recdeleted", new Object[0]));
 					AnyError = 1 ;
-					IsConfirmed = (short)(0) ;
+					IsConfirmed = 0 ;
 					setNextFocus( edtF1146v00TempTipDoc );
 				}
 				else
@@ -1390,7 +1390,7 @@ final  public class f1146v00temptable extends GXTransaction
 			edtF1146v00TempNroFila.setValue( A103F1146v00TempNroFila );
 			pushError(localUtil.getMessages().getMessage("GXM_getbeforedlt", new Object[0]));
 			AnyError = 1 ;
-			IsConfirmed = (short)(0) ;
+			IsConfirmed = 0 ;
 			setNextFocus( edtF1146v00TempTipDoc );
 		}
 		// After an error the form stays in UPD mode. On success, getByPrimaryKey loads whichever
@@ -1416,14 +1416,14 @@ final  public class f1146v00temptable extends GXTransaction
 	 */
 	public void btn_get( )
 	{
-		nKeyPressed = (byte)(2) ;
-		IsConfirmed = (short)(0) ;
+		nKeyPressed = 2 ;
+		IsConfirmed = 0 ;
 		getEqualNoModal( ) ;
 		if ( (RcdFound21 == 0) )
 		{
 			pushError(localUtil.getMessages().getMessage("GXM_keynfound", new Object[0]));
 			AnyError = 1 ;
-			IsConfirmed = (short)(0) ;
+			IsConfirmed = 0 ;
 			setNextFocus( edtF1146v00TempTipDoc );
 		}
 		setNextFocus( edtF1146v00TempImp );
@@ -1438,8 +1438,8 @@ final  public class f1146v00temptable extends GXTransaction
 
 	public void btn_first( )
 	{
-		nKeyPressed = (byte)(2) ;
-		IsConfirmed = (short)(0) ;
+		nKeyPressed = 2 ;
+		IsConfirmed = 0 ;
 		// On an empty table scanStart0I21 leaves the key fields unchanged, and getByPrimaryKey
 		// re-reads the current key.
 		scanStart0I21( ) ;
@@ -1465,8 +1465,8 @@ final  public class f1146v00temptable extends GXTransaction
 
 	public void btn_previous( )
 	{
-		nKeyPressed = (byte)(2) ;
-		IsConfirmed = (short)(0) ;
+		nKeyPressed = 2 ;
+		IsConfirmed = 0 ;
 		// When no previous row exists, the key fields keep the current record and getByPrimaryKey
 		// reloads it.
 		move_previous( ) ;
@@ -1491,8 +1491,8 @@ final  public class f1146v00temptable extends GXTransaction
 
 	public void btn_next( )
 	{
-		nKeyPressed = (byte)(2) ;
-		IsConfirmed = (short)(0) ;
+		nKeyPressed = 2 ;
+		IsConfirmed = 0 ;
 		// When no next row exists, the current record is reloaded unchanged.
 		move_next( ) ;
 		if ( (RcdFound21 == 0) )
@@ -1516,8 +1516,8 @@ final  public class f1146v00temptable extends GXTransaction
 
 	public void btn_last( )
 	{
-		nKeyPressed = (byte)(2) ;
-		IsConfirmed = (short)(0) ;
+		nKeyPressed = 2 ;
+		IsConfirmed = 0 ;
 		scanStart0I21( ) ;
 		if ( (RcdFound21 == 0) )
 		{
@@ -1568,7 +1568,7 @@ final  public class f1146v00temptable extends GXTransaction
 			{
 				pushError(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"F1146v00TempTable"}));
 				AnyError = 1 ;
-				IsConfirmed = (short)(0) ;
+				IsConfirmed = 0 ;
 				keepFocus();
 				return  ;
 			}
@@ -1583,7 +1583,7 @@ final  public class f1146v00temptable extends GXTransaction
 				}
 				pushError(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"F1146v00TempTable"}));
 				AnyError = 1 ;
-				IsConfirmed = (short)(0) ;
+				IsConfirmed = 0 ;
 				keepFocus();
 				return  ;
 			}
@@ -1625,7 +1625,7 @@ final  public class f1146v00temptable extends GXTransaction
 						{
 							pushError(localUtil.getMessages().getMessage("GXM_noupdate", new Object[0]));
 							AnyError = 1 ;
-							IsConfirmed = (short)(0) ;
+							IsConfirmed = 0 ;
 							keepFocus();
 						}
 						if ( (AnyError == 0) )
@@ -1643,7 +1643,7 @@ final  public class f1146v00temptable extends GXTransaction
 					{
 						pushError(localUtil.getMessages().getMessage("GXM_unexp", new Object[0]));
 						AnyError = 1 ;
-						IsConfirmed = (short)(0) ;
+						IsConfirmed = 0 ;
 						keepFocus();
 					}
 				}
@@ -1684,7 +1684,7 @@ final  public class f1146v00temptable extends GXTransaction
 						{
 							pushError(localUtil.getMessages().getMessage("GXM_lock", new Object[] {"F1146v00TempTable"}));
 							AnyError = 1 ;
-							IsConfirmed = (short)(0) ;
+							IsConfirmed = 0 ;
 							keepFocus();
 						}
 						deferredUpdate0I21( ) ;
@@ -1706,7 +1706,7 @@ final  public class f1146v00temptable extends GXTransaction
 						{
 							pushError(localUtil.getMessages().getMessage("GXM_unexp", new Object[0]));
 							AnyError = 1 ;
-							IsConfirmed = (short)(0) ;
+							IsConfirmed = 0 ;
 							keepFocus();
 						}
 					}
@@ -1771,7 +1771,7 @@ final  public class f1146v00temptable extends GXTransaction
 					{
 						pushError(localUtil.getMessages().getMessage("GXM_unexp", new Object[0]));
 						AnyError = 1 ;
-						IsConfirmed = (short)(0) ;
+						IsConfirmed = 0 ;
 						keepFocus();
 					}
 				}
@@ -1816,17 +1816,17 @@ final  public class f1146v00temptable extends GXTransaction
 			Application.rollback( context, remoteHandle, "DEFAULT",	"f1146v00temptable");
 		}
 		// Cleared whatever the outcome.
-		IsModified = (short)(0) ;
+		IsModified = 0 ;
 	}
 
 	public void scanStart0I21( )
 	{
 		/* Using cursor T000I11 */
 		pr_default.execute(9);
-		RcdFound21 = (short)(0) ;
+		RcdFound21 = 0 ;
 		if ( (pr_default.getStatus(9) != 101) )
 		{
-			RcdFound21 = (short)(1) ;
+			RcdFound21 = 1 ;
 			A98F1146v00TempTipDoc = T000I11_A98F1146v00TempTipDoc[0] ;
 			A99F1146v00TempCodPaiDoc = T000I11_A99F1146v00TempCodPaiDoc[0] ;
 			A100F1146v00TempNroDoc = T000I11_A100F1146v00TempNroDoc[0] ;
@@ -1840,10 +1840,10 @@ final  public class f1146v00temptable extends GXTransaction
 	{
 		/* Scan next routine */
 		pr_default.readNext(9);
-		RcdFound21 = (short)(0) ;
+		RcdFound21 = 0 ;
 		if ( (pr_default.getStatus(9) != 101) )
 		{
-			RcdFound21 = (short)(1) ;
+			RcdFound21 = 1 ;
 			A98F1146v00TempTipDoc = T000I11_A98F1146v00TempTipDoc[0] ;
 			A99F1146v00TempCodPaiDoc = T000I11_A99F1146v00TempCodPaiDoc[0] ;
 			A100F1146v00TempNroDoc = T000I11_A100F1146v00TempNroDoc[0] ;
@@ -1916,7 +1916,7 @@ final  public class f1146v00temptable extends GXTransaction
 		{
 			PreviousCaption = bttBtn_enter.getCaption();
 			PreviousTooltip = bttBtn_enter.getTooltip();
-			IsConfirmed = (short)(1) ;
+			IsConfirmed = 1 ;
 		}
 	}
 
