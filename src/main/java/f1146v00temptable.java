@@ -574,20 +574,8 @@ final  public class f1146v00temptable extends GXTransaction
 			setGXCursor( edtF1146v00TempTipDoc.getGXCursor() );
 			return  ;
 		}
-		if (edtF1146v00TempTipDoc.isEventSource(eventSource) ) {
-			setGXCursor( edtF1146v00TempTipDoc.getGXCursor() );
-			return  ;
-		}
 		if (edtF1146v00TempCodPaiDoc.isEventSource(eventSource) ) {
 			setGXCursor( edtF1146v00TempCodPaiDoc.getGXCursor() );
-			return  ;
-		}
-		if (edtF1146v00TempCodPaiDoc.isEventSource(eventSource) ) {
-			setGXCursor( edtF1146v00TempCodPaiDoc.getGXCursor() );
-			return  ;
-		}
-		if (edtF1146v00TempNroDoc.isEventSource(eventSource) ) {
-			setGXCursor( edtF1146v00TempNroDoc.getGXCursor() );
 			return  ;
 		}
 		if (edtF1146v00TempNroDoc.isEventSource(eventSource) ) {
@@ -598,28 +586,12 @@ final  public class f1146v00temptable extends GXTransaction
 			setGXCursor( edtF1146v00TempPeriodo.getGXCursor() );
 			return  ;
 		}
-		if (edtF1146v00TempPeriodo.isEventSource(eventSource) ) {
-			setGXCursor( edtF1146v00TempPeriodo.getGXCursor() );
-			return  ;
-		}
-		if (edtF1146v00TempLin.isEventSource(eventSource) ) {
-			setGXCursor( edtF1146v00TempLin.getGXCursor() );
-			return  ;
-		}
 		if (edtF1146v00TempLin.isEventSource(eventSource) ) {
 			setGXCursor( edtF1146v00TempLin.getGXCursor() );
 			return  ;
 		}
 		if (edtF1146v00TempNroFila.isEventSource(eventSource) ) {
 			setGXCursor( edtF1146v00TempNroFila.getGXCursor() );
-			return  ;
-		}
-		if (edtF1146v00TempNroFila.isEventSource(eventSource) ) {
-			setGXCursor( edtF1146v00TempNroFila.getGXCursor() );
-			return  ;
-		}
-		if (edtF1146v00TempImp.isEventSource(eventSource) ) {
-			setGXCursor( edtF1146v00TempImp.getGXCursor() );
 			return  ;
 		}
 		if (edtF1146v00TempImp.isEventSource(eventSource) ) {
@@ -671,20 +643,8 @@ final  public class f1146v00temptable extends GXTransaction
 			A98F1146v00TempTipDoc = edtF1146v00TempTipDoc.getValue() ;
 			return  ;
 		}
-		if (edtF1146v00TempTipDoc.isEventSource(eventSource) ) {
-			A98F1146v00TempTipDoc = edtF1146v00TempTipDoc.getValue() ;
-			return  ;
-		}
 		if (edtF1146v00TempCodPaiDoc.isEventSource(eventSource) ) {
 			A99F1146v00TempCodPaiDoc = edtF1146v00TempCodPaiDoc.getValue() ;
-			return  ;
-		}
-		if (edtF1146v00TempCodPaiDoc.isEventSource(eventSource) ) {
-			A99F1146v00TempCodPaiDoc = edtF1146v00TempCodPaiDoc.getValue() ;
-			return  ;
-		}
-		if (edtF1146v00TempNroDoc.isEventSource(eventSource) ) {
-			A100F1146v00TempNroDoc = edtF1146v00TempNroDoc.getValue() ;
 			return  ;
 		}
 		if (edtF1146v00TempNroDoc.isEventSource(eventSource) ) {
@@ -695,28 +655,12 @@ final  public class f1146v00temptable extends GXTransaction
 			A101F1146v00TempPeriodo = edtF1146v00TempPeriodo.getValue() ;
 			return  ;
 		}
-		if (edtF1146v00TempPeriodo.isEventSource(eventSource) ) {
-			A101F1146v00TempPeriodo = edtF1146v00TempPeriodo.getValue() ;
-			return  ;
-		}
-		if (edtF1146v00TempLin.isEventSource(eventSource) ) {
-			A102F1146v00TempLin = edtF1146v00TempLin.getValue() ;
-			return  ;
-		}
 		if (edtF1146v00TempLin.isEventSource(eventSource) ) {
 			A102F1146v00TempLin = edtF1146v00TempLin.getValue() ;
 			return  ;
 		}
 		if (edtF1146v00TempNroFila.isEventSource(eventSource) ) {
 			A103F1146v00TempNroFila = edtF1146v00TempNroFila.getValue() ;
-			return  ;
-		}
-		if (edtF1146v00TempNroFila.isEventSource(eventSource) ) {
-			A103F1146v00TempNroFila = edtF1146v00TempNroFila.getValue() ;
-			return  ;
-		}
-		if (edtF1146v00TempImp.isEventSource(eventSource) ) {
-			A104F1146v00TempImp = edtF1146v00TempImp.getValue() ;
 			return  ;
 		}
 		if (edtF1146v00TempImp.isEventSource(eventSource) ) {
