@@ -1144,7 +1144,6 @@ public final  class f1146v00cuadroresumen extends GXWorkpanel
 		reloadDynamicLists(0) ;
 		/* GeneXus formulas. */
 		AV80Pgmname = "F1146v00CuadroResumen";
-		AV80Pgmname = "F1146v00CuadroResumen";
 		Gx_err = 0;
 	}
 }

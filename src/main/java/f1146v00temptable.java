@@ -379,7 +379,6 @@ final  public class f1146v00temptable extends GXTransaction
 		bttBtn_next.setGXEnabled( 0 );
 		bttBtn_last.setGXEnabled( 0 );
 		bttBtn_select.setGXEnabled( 0 );
-		bttBtn_delete.setGXEnabled( 0 );
 		bttBtn_enter.setGXEnabled( 0 );
 		disableAttributes0I21( ) ;
 	}
