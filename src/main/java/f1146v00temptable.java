@@ -897,9 +897,6 @@ final  public class f1146v00temptable extends GXTransaction
 			standaloneNotModal( ) ;
 			Gx_mode = "INS" ;
 			standaloneModal( ) ;
-			if (GXutil.strcmp(Gx_mode, "INS") == 0)
-			{
-			}
 		}
 		set_caption( ) ;
 		PreviousCaption = bttBtn_enter.getCaption();
