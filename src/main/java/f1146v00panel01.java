@@ -201,7 +201,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -220,7 +219,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -230,7 +228,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -240,7 +237,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1070,7 +1066,7 @@ public final class f1146v00panel01 extends GXWorkpanel
     {
       if ( canCleanup() )
       {
-        returnInSub = true; cleanup(); return;
+        cleanup(); return;
       }
       return ;
     }
@@ -1083,7 +1079,7 @@ public final class f1146v00panel01 extends GXWorkpanel
     {
       if ( canCleanup() )
       {
-        returnInSub = true; cleanup(); return;
+        cleanup(); return;
       }
       return ;
     }
@@ -1100,7 +1096,7 @@ public final class f1146v00panel01 extends GXWorkpanel
     {
       if ( canCleanup() )
       {
-        returnInSub = true; cleanup(); return;
+        cleanup(); return;
       }
       return ;
     }
@@ -1114,7 +1110,7 @@ public final class f1146v00panel01 extends GXWorkpanel
     {
       if ( canCleanup() )
       {
-        returnInSub = true; cleanup(); return;
+        cleanup(); return;
       }
       return ;
     }
@@ -1219,7 +1215,7 @@ public final class f1146v00panel01 extends GXWorkpanel
     {
       if ( canCleanup() )
       {
-        returnInSub = true; cleanup(); return;
+        cleanup(); return;
       }
       return ;
     }
@@ -1230,7 +1226,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
         if ( canCleanup() )
         {
-          returnInSub = true; cleanup(); return;
+          cleanup(); return;
         }
         return ;
       }
@@ -1257,7 +1253,7 @@ public final class f1146v00panel01 extends GXWorkpanel
     {
       if ( canCleanup() )
       {
-        returnInSub = true; cleanup(); return;
+        cleanup(); return;
       }
       return ;
     }
@@ -1372,7 +1368,6 @@ public final class f1146v00panel01 extends GXWorkpanel
          // true.
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1393,7 +1388,6 @@ public final class f1146v00panel01 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return;
@@ -1408,7 +1402,6 @@ public final class f1146v00panel01 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return;
@@ -1432,7 +1425,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1442,7 +1434,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1463,7 +1454,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1473,7 +1463,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1495,7 +1484,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1505,7 +1493,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1525,7 +1512,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1541,7 +1527,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1551,7 +1536,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1568,7 +1552,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1578,7 +1561,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1594,7 +1576,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1604,7 +1585,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1620,7 +1600,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1636,7 +1615,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1646,7 +1624,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1663,7 +1640,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1673,7 +1649,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1689,7 +1664,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1699,7 +1673,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1715,7 +1688,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1731,7 +1703,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1741,7 +1712,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1758,7 +1728,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1768,7 +1737,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1784,7 +1752,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1794,7 +1761,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1810,7 +1776,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1826,7 +1791,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1836,7 +1800,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1853,7 +1816,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1863,7 +1825,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1879,7 +1840,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1889,7 +1849,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1905,7 +1864,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1921,7 +1879,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1931,7 +1888,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1948,7 +1904,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1958,7 +1913,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1974,7 +1928,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -1984,7 +1937,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2000,7 +1952,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2016,7 +1967,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2026,7 +1976,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2043,7 +1992,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2053,7 +2001,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2069,7 +2016,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2079,7 +2025,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2095,7 +2040,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2111,7 +2055,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2121,7 +2064,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2138,7 +2080,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2148,7 +2089,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2164,7 +2104,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2174,7 +2113,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2190,7 +2128,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2206,7 +2143,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2216,7 +2152,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2233,7 +2168,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2243,7 +2177,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2259,7 +2192,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2269,7 +2201,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2285,7 +2216,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2301,7 +2231,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2311,7 +2240,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2328,7 +2256,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2338,7 +2265,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2354,7 +2280,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2364,7 +2289,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2380,7 +2304,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2396,7 +2319,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2406,7 +2328,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2423,7 +2344,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2433,7 +2353,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2449,7 +2368,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2459,7 +2377,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2475,7 +2392,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2491,7 +2407,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2501,7 +2416,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2518,7 +2432,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2528,7 +2441,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2544,7 +2456,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2554,7 +2465,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2570,7 +2480,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2586,7 +2495,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2596,7 +2504,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2613,7 +2520,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2623,7 +2529,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2639,7 +2544,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2649,7 +2553,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2665,7 +2568,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2681,7 +2583,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2691,7 +2592,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2708,7 +2608,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2718,7 +2617,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2734,7 +2632,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2744,7 +2641,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2760,7 +2656,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2801,7 +2696,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2811,7 +2705,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2829,7 +2722,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2839,7 +2731,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2856,7 +2747,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2866,7 +2756,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -2882,7 +2771,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -3041,7 +2929,6 @@ public final class f1146v00panel01 extends GXWorkpanel
          {
             if (canCleanup())
             {
-               returnInSub = true;
                cleanup();
             }
             return;
@@ -3054,7 +2941,6 @@ public final class f1146v00panel01 extends GXWorkpanel
          {
             if (canCleanup())
             {
-               returnInSub = true;
                cleanup();
             }
             return;
@@ -3065,7 +2951,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -3115,7 +3000,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          if (canCleanup())
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -3132,7 +3016,6 @@ public final class f1146v00panel01 extends GXWorkpanel
          {
             if (canCleanup())
             {
-               returnInSub = true;
                cleanup();
             }
             return;
@@ -3172,7 +3055,6 @@ public final class f1146v00panel01 extends GXWorkpanel
             {
                if (canCleanup())
                {
-                  returnInSub = true;
                   cleanup();
                }
                return;
@@ -3182,7 +3064,6 @@ public final class f1146v00panel01 extends GXWorkpanel
             {
                if (canCleanup())
                {
-                  returnInSub = true;
                   cleanup();
                }
                return;
@@ -3192,7 +3073,6 @@ public final class f1146v00panel01 extends GXWorkpanel
             {
                if (canCleanup())
                {
-                  returnInSub = true;
                   cleanup();
                }
                return;
@@ -3203,7 +3083,6 @@ public final class f1146v00panel01 extends GXWorkpanel
          {
             if (canCleanup())
             {
-               returnInSub = true;
                cleanup();
             }
             return;
