@@ -287,7 +287,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       /* Sets the search image on every grid row */
       AV34ImgTemporal = context.getHttpContext().getImagePath( "BT_Buscar23x23_Enabled", "", context.getHttpContext().getTheme( )) ;
       AV82Imgtemporal_GXI = GXDbFile.pathToUrl( "BT_Buscar23x23_Enabled", context.getHttpContext()) ;
-      AV30Fila = (short)(1) ;
+      AV30Fila = 1 ;
       while ( AV30Fila <= AV11CantidadRegistrosGrilla )
       {
          // Rows are numbered from 1 but the array is zero-based. The array needs at least
@@ -374,7 +374,7 @@ public final class f1146v00panel01 extends GXWorkpanel
          AV38isOk = GXv_boolean7[0] ;
          // When the titles fail to load, the panel number is zeroed. The returnInSub flag then
          // stops e12V6V2 before S132 loads any data.
-         AV47Panel = (short)(0) ;
+         AV47Panel = 0 ;
          returnInSub = true;
       }
    }
@@ -1051,7 +1051,7 @@ public final class f1146v00panel01 extends GXWorkpanel
   public void e13V6V2( )
   {
     eventLevelContext();
-    AV47Panel = (short)(0);
+    AV47Panel = 0;
     if ( canCleanup() )
     {
       returnInSub = true; cleanup(); return;
@@ -1130,7 +1130,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       return;
     }
     AV51SDTErrores = new SdtSDTErrores(remoteHandle, context);
-    AV10CantidadErrores = (short)(0);
+    AV10CantidadErrores = 0;
     // One-slot arrays carry the error list and count in and out of the validation call.
     GXv_SdtSDTErrores12[0] = AV51SDTErrores;
     GXv_int2[0] = AV10CantidadErrores;
@@ -1235,7 +1235,7 @@ public final class f1146v00panel01 extends GXWorkpanel
         eventLevelResetContext();
         return ;
       }
-      AV47Panel = (short)(0);
+      AV47Panel = 0;
       if ( canCleanup() )
       {
         returnInSub = true; cleanup(); return;
@@ -1419,7 +1419,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       eventLevelContext();
       // The row number is fixed per handler; handlers for rows 2 to 14 repeat this pattern with
       // their own number.
-      AV30Fila = (short)(1) ;
+      AV30Fila = 1 ;
       S202 ();
       if ( returnInSub )
       {
@@ -1448,7 +1448,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e20V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(1) ;
+      AV30Fila = 1 ;
       S222 ();
       if ( returnInSub )
       {
@@ -1478,7 +1478,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       eventLevelContext();
       // AV31FilaAux, not AV30Fila, selects the row S232 changes. Setting only AV30Fila would leave
       // S232 writing to whatever row was picked last.
-      AV31FilaAux = (short)(1) ;
+      AV31FilaAux = 1 ;
       S232 ();
       if ( returnInSub )
       {
@@ -1521,7 +1521,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e23V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(2) ;
+      AV30Fila = 2 ;
       S202 ();
       if ( returnInSub )
       {
@@ -1546,7 +1546,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e24V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(2) ;
+      AV30Fila = 2 ;
       S222 ();
       if ( returnInSub )
       {
@@ -1570,7 +1570,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e25V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(2) ;
+      AV31FilaAux = 2 ;
       S232 ();
       if ( returnInSub )
       {
@@ -1609,7 +1609,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e27V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(3) ;
+      AV30Fila = 3 ;
       S202 ();
       if ( returnInSub )
       {
@@ -1634,7 +1634,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e28V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(3) ;
+      AV30Fila = 3 ;
       S222 ();
       if ( returnInSub )
       {
@@ -1658,7 +1658,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e29V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(3) ;
+      AV31FilaAux = 3 ;
       S232 ();
       if ( returnInSub )
       {
@@ -1697,7 +1697,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e31V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(4) ;
+      AV30Fila = 4 ;
       S202 ();
       if ( returnInSub )
       {
@@ -1722,7 +1722,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e32V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(4) ;
+      AV30Fila = 4 ;
       S222 ();
       if ( returnInSub )
       {
@@ -1746,7 +1746,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e33V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(4) ;
+      AV31FilaAux = 4 ;
       S232 ();
       if ( returnInSub )
       {
@@ -1785,7 +1785,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e35V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(5) ;
+      AV30Fila = 5 ;
       S202 ();
       if ( returnInSub )
       {
@@ -1810,7 +1810,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e36V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(5) ;
+      AV30Fila = 5 ;
       S222 ();
       if ( returnInSub )
       {
@@ -1834,7 +1834,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e37V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(5) ;
+      AV31FilaAux = 5 ;
       S232 ();
       if ( returnInSub )
       {
@@ -1873,7 +1873,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e39V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(6) ;
+      AV30Fila = 6 ;
       S202 ();
       if ( returnInSub )
       {
@@ -1898,7 +1898,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e40V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(6) ;
+      AV30Fila = 6 ;
       S222 ();
       if ( returnInSub )
       {
@@ -1922,7 +1922,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e41V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(6) ;
+      AV31FilaAux = 6 ;
       S232 ();
       if ( returnInSub )
       {
@@ -1961,7 +1961,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e43V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(7) ;
+      AV30Fila = 7 ;
       S202 ();
       if ( returnInSub )
       {
@@ -1986,7 +1986,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e44V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(7) ;
+      AV30Fila = 7 ;
       S222 ();
       if ( returnInSub )
       {
@@ -2010,7 +2010,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e45V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(7) ;
+      AV31FilaAux = 7 ;
       S232 ();
       if ( returnInSub )
       {
@@ -2049,7 +2049,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e47V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(8) ;
+      AV30Fila = 8 ;
       S202 ();
       if ( returnInSub )
       {
@@ -2074,7 +2074,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e48V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(8) ;
+      AV30Fila = 8 ;
       S222 ();
       if ( returnInSub )
       {
@@ -2098,7 +2098,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e49V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(8) ;
+      AV31FilaAux = 8 ;
       S232 ();
       if ( returnInSub )
       {
@@ -2137,7 +2137,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e51V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(9) ;
+      AV30Fila = 9 ;
       S202 ();
       if ( returnInSub )
       {
@@ -2162,7 +2162,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e52V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(9) ;
+      AV30Fila = 9 ;
       S222 ();
       if ( returnInSub )
       {
@@ -2186,7 +2186,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e53V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(9) ;
+      AV31FilaAux = 9 ;
       S232 ();
       if ( returnInSub )
       {
@@ -2225,7 +2225,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e55V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(10) ;
+      AV30Fila = 10 ;
       S202 ();
       if ( returnInSub )
       {
@@ -2250,7 +2250,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e56V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(10) ;
+      AV30Fila = 10 ;
       S222 ();
       if ( returnInSub )
       {
@@ -2274,7 +2274,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e57V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(10) ;
+      AV31FilaAux = 10 ;
       S232 ();
       if ( returnInSub )
       {
@@ -2313,7 +2313,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e59V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(11) ;
+      AV30Fila = 11 ;
       S202 ();
       if ( returnInSub )
       {
@@ -2338,7 +2338,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e60V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(11) ;
+      AV30Fila = 11 ;
       S222 ();
       if ( returnInSub )
       {
@@ -2362,7 +2362,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e61V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(11) ;
+      AV31FilaAux = 11 ;
       S232 ();
       if ( returnInSub )
       {
@@ -2401,7 +2401,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e63V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(12) ;
+      AV30Fila = 12 ;
       S202 ();
       if ( returnInSub )
       {
@@ -2426,7 +2426,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e64V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(12) ;
+      AV30Fila = 12 ;
       S222 ();
       if ( returnInSub )
       {
@@ -2450,7 +2450,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e65V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(12) ;
+      AV31FilaAux = 12 ;
       S232 ();
       if ( returnInSub )
       {
@@ -2489,7 +2489,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e67V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(13) ;
+      AV30Fila = 13 ;
       S202 ();
       if ( returnInSub )
       {
@@ -2514,7 +2514,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e68V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(13) ;
+      AV30Fila = 13 ;
       S222 ();
       if ( returnInSub )
       {
@@ -2538,7 +2538,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e69V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(13) ;
+      AV31FilaAux = 13 ;
       S232 ();
       if ( returnInSub )
       {
@@ -2577,7 +2577,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e71V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(14) ;
+      AV30Fila = 14 ;
       S202 ();
       if ( returnInSub )
       {
@@ -2602,7 +2602,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e72V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(14) ;
+      AV30Fila = 14 ;
       S222 ();
       if ( returnInSub )
       {
@@ -2626,7 +2626,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e73V6V2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(14) ;
+      AV31FilaAux = 14 ;
       S232 ();
       if ( returnInSub )
       {
@@ -2686,7 +2686,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e75V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(15) ;
+      AV30Fila = 15 ;
       // This handler serves grid row 15. S202 reads AV30Fila, so it must run before S212 resets
       // it.
       S202 ();
@@ -2715,7 +2715,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e76V6V2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(15) ;
+      AV30Fila = 15 ;
       // S222 also reads AV30Fila, so it must precede S212.
       S222 ();
       if (returnInSub)
@@ -2741,7 +2741,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    {
       eventLevelContext();
       // Row 15 is passed in AV31FilaAux, which S512 uses to pick the amount field.
-      AV31FilaAux = (short)(15) ;
+      AV31FilaAux = 15 ;
       S232 ();
       if (returnInSub)
       {
@@ -2785,7 +2785,7 @@ public final class f1146v00panel01 extends GXWorkpanel
          // Converts the page to an offset into the full row list: page 3 of a 15-row grid gives
          // (3-1)*15 = 30, so grid row 1 maps to collection element 30 (0-based), the 31st row.
          AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
-         AV30Fila = (short)(1) ;
+         AV30Fila = 1 ;
          // Runs to the end of the grid and leaves AV30Fila one past it, so any step that reads
          // AV30Fila must run before this routine.
          while ( ( AV30Fila <= AV11CantidadRegistrosGrilla ) )
@@ -5236,7 +5236,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       reloadDynamicLists(0);
       AV86Pgmname = "F1146v00Panel01" ;
       AV86Pgmname = "F1146v00Panel01" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
       // Description columns and the record total are disabled, so the user can see them but not
       // edit them. The order of these calls has no effect.
       edtavVecdescripcion2.setEnabled( 0 );
