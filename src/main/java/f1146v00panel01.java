@@ -405,7 +405,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void S182( )
    {
       /* Fills the page combo with ranges of grid-sized blocks */
-      AV61TotalRegistros = (int)(AV72SDTF1146v00SinApertura.getgxTv_SdtSDTF1146v00SinApertura_Filas().size()) ;
+      AV61TotalRegistros = AV72SDTF1146v00SinApertura.getgxTv_SdtSDTF1146v00SinApertura_Filas().size() ;
       // The total is the size of the row collection in AV72SDTF1146v00SinApertura. It drives both
       // the page ranges and the number of flags.
       edtavTotalregistros.setValue( AV61TotalRegistros);
@@ -444,7 +444,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       while ( AV74x <= AV61TotalRegistros )
       {
          AV21ColMarcado.add(AV37IsMarcada, 0);
-         AV74x = (int)(AV74x+1) ;
+         AV74x = AV74x+1 ;
       }
    }
 
@@ -649,8 +649,8 @@ public final class f1146v00panel01 extends GXWorkpanel
         // page offset.
         AV42Marcado[AV30Fila - 1] = ((Boolean) (AV21ColMarcado.elementAt(-1+AV30Fila+AV48Puntero))).booleanValue();
         refreshArray("Marcado") ;
-        AV76SDTFila = (SdtSDTF1146v00SinApertura_Fila)((SdtSDTF1146v00SinApertura_Fila)AV72SDTF1146v00SinApertura.getgxTv_SdtSDTF1146v00SinApertura_Filas().elementAt(-1+AV30Fila+AV48Puntero));
-        AV63VecLinea[AV30Fila - 1] = (short)(AV76SDTFila.getgxTv_SdtSDTF1146v00SinApertura_Fila_Linea());
+        AV76SDTFila = (SdtSDTF1146v00SinApertura_Fila)AV72SDTF1146v00SinApertura.getgxTv_SdtSDTF1146v00SinApertura_Filas().elementAt(-1+AV30Fila+AV48Puntero);
+        AV63VecLinea[AV30Fila - 1] = AV76SDTFila.getgxTv_SdtSDTF1146v00SinApertura_Fila_Linea();
         refreshArray("Veclinea") ;
         GXt_char11 = "";
         // GXv_char5 is a one-slot out parameter. The callee writes the description into slot 0,
@@ -660,7 +660,7 @@ public final class f1146v00panel01 extends GXWorkpanel
         GXt_char11 = GXv_char5[0];
         AV64VecDescripcion[AV30Fila - 1] = GXt_char11;
         refreshArray("Vecdescripcion") ;
-        AV62VecImporte[AV30Fila - 1] = (long)(AV76SDTFila.getgxTv_SdtSDTF1146v00SinApertura_Fila_Importe());
+        AV62VecImporte[AV30Fila - 1] = AV76SDTFila.getgxTv_SdtSDTF1146v00SinApertura_Fila_Importe();
         refreshArray("Vecimporte") ;
         // S342 reads AV30Fila and AV69Visible from fields, so both must be set before the call.
         AV69Visible = true;
@@ -2784,7 +2784,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          // Converts the page to an offset into the full row list: page 3 of a 15-row grid gives
          // (3-1)*15 = 30, so grid row 1 maps to collection element 30 (0-based), the 31st row.
-         AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
+         AV48Puntero = (AV45Pagina-1)*AV11CantidadRegistrosGrilla ;
          AV30Fila = 1 ;
          // Runs to the end of the grid and leaves AV30Fila one past it, so any step that reads
          // AV30Fila must run before this routine.
@@ -2823,7 +2823,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void S202( )
    {
       /* Stores the mark of row AV30Fila in the collection of marks of all rows */
-      AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
+      AV48Puntero = (AV45Pagina-1)*AV11CantidadRegistrosGrilla ;
       if ( ( AV30Fila+AV48Puntero <= AV61TotalRegistros ) )
       {
          // The count is adjusted from the new mark alone, so it stays right only if this runs once
@@ -2831,12 +2831,12 @@ public final class f1146v00panel01 extends GXWorkpanel
          if ( AV42Marcado[(AV30Fila)-1] )
          {
             AV37IsMarcada = true ;
-            AV13CantSeleccionados = (int)(AV13CantSeleccionados+1) ;
+            AV13CantSeleccionados = AV13CantSeleccionados+1 ;
          }
          else
          {
             AV37IsMarcada = false ;
-            AV13CantSeleccionados = (int)(AV13CantSeleccionados-1) ;
+            AV13CantSeleccionados = AV13CantSeleccionados-1 ;
          }
          // AV21ColMarcado is indexed by absolute row across all pages, while AV42Marcado only
          // covers the rows of the current page. Rebuilding into a new collection keeps every other
@@ -2847,7 +2847,7 @@ public final class f1146v00panel01 extends GXWorkpanel
          while ( AV87GXV76 <= AV21ColMarcado.size() )
          {
             AV38isOk = ((Boolean)AV21ColMarcado.elementAt(-1+AV87GXV76)).booleanValue() ;
-            AV74x = (int)(AV74x+1) ;
+            AV74x = AV74x+1 ;
             // AV74x counts 1-based in step with AV87GXV76, matching the 1-based absolute row.
             if ( ( AV74x == AV30Fila+AV48Puntero ) )
             {
@@ -2857,7 +2857,7 @@ public final class f1146v00panel01 extends GXWorkpanel
             {
                AV18ColAuxMarcado.add(Boolean.valueOf(AV38isOk), 0);
             }
-            AV87GXV76 = (int)(AV87GXV76+1) ;
+            AV87GXV76 = AV87GXV76+1 ;
          }
          AV21ColMarcado = AV18ColAuxMarcado ;
          S262 ();
@@ -2964,7 +2964,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          AV42Marcado[(AV74x)-1] = false ;
          refreshArray("Marcado");
-         AV74x = (int)(AV74x+1) ;
+         AV74x = AV74x+1 ;
       }
       S332 ();
       if (returnInSub) return;
@@ -2979,7 +2979,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       {
          AV42Marcado[(AV74x)-1] = true ;
          refreshArray("Marcado");
-         AV74x = (int)(AV74x+1) ;
+         AV74x = AV74x+1 ;
       }
       AV21ColMarcado = new GxObjectCollection(Boolean.class, "internal", "");
       AV37IsMarcada = true ;
@@ -2987,7 +2987,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       while ( ( AV74x <= AV61TotalRegistros ) )
       {
          AV21ColMarcado.add(Boolean.valueOf(AV37IsMarcada), 0);
-         AV74x = (int)(AV74x+1) ;
+         AV74x = AV74x+1 ;
       }
       AV13CantSeleccionados = AV61TotalRegistros ;
    }
@@ -3046,9 +3046,9 @@ public final class f1146v00panel01 extends GXWorkpanel
                   // stay aligned.
                   AV72SDTF1146v00SinApertura.getgxTv_SdtSDTF1146v00SinApertura_Filas().remove(AV74x);
                   AV21ColMarcado.remove(AV74x);
-                  AV13CantSeleccionados = (int)(AV13CantSeleccionados-1) ;
+                  AV13CantSeleccionados = AV13CantSeleccionados-1 ;
                }
-               AV74x = (int)(AV74x-1) ;
+               AV74x = AV74x-1 ;
             }
             S182 ();
             if (returnInSub)
