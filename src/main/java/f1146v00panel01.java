@@ -245,18 +245,14 @@ public final class f1146v00panel01 extends GXWorkpanel
 
    public void S112( )
    {
-      GXt_int1 = (short)(0) ;
-      GXv_int2[0] = GXt_int1 ;
+      GXv_int2[0] = 0 ;
       // The procedure returns its result in element 0 of GXv_int2, which is read back on the next
       // line. The form width is narrowed to short before the call.
       new devuelveposizqcentrada(remoteHandle, context).execute( (short)getWidth() , GXv_int2) ;
-      GXt_int1 = GXv_int2[0] ;
-      setLeft( GXt_int1) ;
-      GXt_int1 = (short)(0) ;
-      GXv_int2[0] = GXt_int1 ;
+      setLeft( GXv_int2[0]) ;
+      GXv_int2[0] = 0 ;
       new devuelvepossupcentrada(remoteHandle, context).execute( (short)getHeight() , GXv_int2) ;
-      GXt_int1 = GXv_int2[0] ;
-      setTop( GXt_int1) ;
+      setTop( GXv_int2[0]) ;
       imgavImgfondo.setHeight( getHeight());
       imgavImgfondo.setWidth( getWidth());
       // The bitmap and the URL kept in AV81Imgfondo_GXI come from the same image name, so change
@@ -381,11 +377,9 @@ public final class f1146v00panel01 extends GXWorkpanel
 
    public void S132( )
    {
-      GXt_SdtSDTF1146v008 = AV70SDTF1146v00 ;
-      GXv_SdtSDTF1146v009[0] = GXt_SdtSDTF1146v008 ;
+      GXv_SdtSDTF1146v009[0] = AV70SDTF1146v00 ;
       new f1146v00obtener(remoteHandle, context).execute( AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid() , GXv_SdtSDTF1146v009) ;
-      GXt_SdtSDTF1146v008 = GXv_SdtSDTF1146v009[0] ;
-      AV70SDTF1146v00 = GXt_SdtSDTF1146v008 ;
+      AV70SDTF1146v00 = GXv_SdtSDTF1146v009[0] ;
       AV72SDTF1146v00SinApertura = AV70SDTF1146v00.getgxTv_SdtSDTF1146v00_Sinapertura() ;
       GXv_objcol_SdtSDTF1146v00Linea10[0] = AV78ColDatosLinea ;
       // The short panel number is narrowed to byte here. Values above 127 wrap, so 200 becomes
@@ -453,7 +447,6 @@ public final class f1146v00panel01 extends GXWorkpanel
     */
    protected byte AV11CantidadRegistrosGrilla ;
    protected short AV47Panel ;
-   protected short GXt_int1 ;
    protected short AV30Fila ;
    protected short[] AV63VecLinea ;
    protected short AV10CantidadErrores ;
@@ -478,7 +471,6 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected String[] AV64VecDescripcion ;
    protected String AV86Pgmname ;
    protected String AV14CharNroLinea ;
-   protected String GXt_char11 ;
    protected String[] GXv_char5 ;
    protected boolean returnInSub ;
    protected boolean AV55Sombra ;
@@ -624,7 +616,6 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected SdtSDTErrores AV51SDTErrores ;
    protected SdtSDTErrores[] GXv_SdtSDTErrores12 ;
    protected SdtSDTF1146v00 AV70SDTF1146v00 ;
-   protected SdtSDTF1146v00 GXt_SdtSDTF1146v008 ;
    protected SdtSDTF1146v00[] GXv_SdtSDTF1146v009 ;
    protected SdtSDTF1146v00SinApertura AV72SDTF1146v00SinApertura ;
    protected SdtSDTF1146v00SinApertura_Fila AV76SDTFila ;
@@ -652,13 +643,11 @@ public final class f1146v00panel01 extends GXWorkpanel
         AV76SDTFila = (SdtSDTF1146v00SinApertura_Fila)AV72SDTF1146v00SinApertura.getgxTv_SdtSDTF1146v00SinApertura_Filas().elementAt(-1+AV30Fila+AV48Puntero);
         AV63VecLinea[AV30Fila - 1] = AV76SDTFila.getgxTv_SdtSDTF1146v00SinApertura_Fila_Linea();
         refreshArray("Veclinea") ;
-        GXt_char11 = "";
         // GXv_char5 is a one-slot out parameter. The callee writes the description into slot 0,
         // and it is read back after the call.
-        GXv_char5[0] = GXt_char11;
+        GXv_char5[0] = "";
         new f1146v00devuelvedesclinea(remoteHandle, context).execute( AV76SDTFila.getgxTv_SdtSDTF1146v00SinApertura_Fila_Linea(), AV78ColDatosLinea, GXv_char5) ;
-        GXt_char11 = GXv_char5[0];
-        AV64VecDescripcion[AV30Fila - 1] = GXt_char11;
+        AV64VecDescripcion[AV30Fila - 1] = GXv_char5[0];
         refreshArray("Vecdescripcion") ;
         AV62VecImporte[AV30Fila - 1] = AV76SDTFila.getgxTv_SdtSDTF1146v00SinApertura_Fila_Importe();
         refreshArray("Vecimporte") ;
@@ -1316,7 +1305,7 @@ public final class f1146v00panel01 extends GXWorkpanel
       // The selection receives the line data collection and the declaration's form-instance
       // period; its result comes back only through GXv_char5.
       new f1146v00seleccion(remoteHandle, context).execute( AV78ColDatosLinea, AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaperiodo(), GXv_char5) ;
-      this.AV14CharNroLinea = GXv_char5[0] ;
+      AV14CharNroLinea = GXv_char5[0] ;
       // AV31FilaAux is a 1-based row number, so row 1 writes index 0. The handlers here set it
       // only to values 1 to 15, so both arrays must hold at least fifteen entries. The parsed
       // long is cast to short, which keeps only the low 16 bits: a code of "70000" would be stored
@@ -1328,14 +1317,12 @@ public final class f1146v00panel01 extends GXWorkpanel
       // The slot is reset to an empty string before the call. Otherwise the description procedure
       // would receive the line code the selection left in GXv_char5[0] as its starting output
       // value.
-      GXt_char11 = "" ;
-      GXv_char5[0] = GXt_char11 ;
+      GXv_char5[0] = "" ;
       // The description is looked up from the stored short, not from the selected text. If the
       // cast changed the number, the description matches the stored code rather than the text the
       // user picked.
       new f1146v00devuelvedesclinea(remoteHandle, context).execute( AV63VecLinea[AV31FilaAux-1], AV78ColDatosLinea, GXv_char5) ;
-      GXt_char11 = GXv_char5[0] ;
-      AV64VecDescripcion[AV31FilaAux-1] = GXt_char11 ;
+      AV64VecDescripcion[AV31FilaAux-1] = GXv_char5[0] ;
       // Refreshed separately from Veclinea, because the two arrays are bound to different
       // controls.
       refreshArray("Vecdescripcion");
@@ -2800,11 +2787,9 @@ public final class f1146v00panel01 extends GXWorkpanel
                {
                   ((SdtSDTF1146v00SinApertura_Fila) AV72SDTF1146v00SinApertura.getgxTv_SdtSDTF1146v00SinApertura_Filas()
                           .elementAt(-1+(AV30Fila)+(AV48Puntero))).setgxTv_SdtSDTF1146v00SinApertura_Fila_Linea(AV63VecLinea[(AV30Fila)-1]);
-                  GXt_char11 = AV44MensajeError;
-                  GXv_char5[0] = GXt_char11;
+                  GXv_char5[0] = AV44MensajeError;
                   new f1146v00devuelvetxtayuda(remoteHandle, context).execute( AV78ColDatosLinea, AV63VecLinea[(AV30Fila)-1], GXv_char5) ;
-                  f1146v00panel01.this.GXt_char11 = GXv_char5[0] ;
-                  AV44MensajeError = GXt_char11;
+                  AV44MensajeError = GXv_char5[0];
                   // An empty text means there is nothing to tell the user.
                   if ( GXutil.strcmp("", AV44MensajeError) != 0 )
                   {
@@ -3032,7 +3017,7 @@ public final class f1146v00panel01 extends GXWorkpanel
          // confirmation.
          GXv_boolean7[0] = AV38isOk ;
          new wmensaje(remoteHandle, context).execute( "Atención", AV44MensajeError, true, GXv_boolean7) ;
-         f1146v00panel01.this.AV38isOk = GXv_boolean7[0] ;
+         AV38isOk = GXv_boolean7[0] ;
          if ( AV38isOk )
          {
             // Walks from the last row down, so removing a row never shifts the positions of rows
@@ -3161,11 +3146,9 @@ public final class f1146v00panel01 extends GXWorkpanel
       /* Loads the description of the line entered in row AV30Fila */
       if ( AV63VecLinea[(AV30Fila)-1] != 0 )
       {
-         GXt_char11 = "" ;
-         GXv_char5[0] = GXt_char11;
+         GXv_char5[0] = "";
          new f1146v00devuelvedesclinea(remoteHandle, context).execute( AV63VecLinea[(AV30Fila)-1], AV78ColDatosLinea, GXv_char5) ;
-         f1146v00panel01.this.GXt_char11 = GXv_char5[0] ;
-         AV64VecDescripcion[(AV30Fila)-1] = GXt_char11;
+         AV64VecDescripcion[(AV30Fila)-1] = GXv_char5[0];
          // Each change is followed by refreshArray so the grid shows the new value.
          refreshArray("Vecdescripcion");
       }
@@ -5195,7 +5178,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       AV60TituloLinea22 = "" ;
       AV49ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
       AV70SDTF1146v00 = new SdtSDTF1146v00(remoteHandle, context);
-      GXt_SdtSDTF1146v008 = new SdtSDTF1146v00(remoteHandle, context);
       GXv_SdtSDTF1146v009 = new SdtSDTF1146v00 [1] ;
       AV72SDTF1146v00SinApertura = new SdtSDTF1146v00SinApertura(remoteHandle, context);
       AV78ColDatosLinea = new GxObjectCollection(SdtSDTF1146v00Linea.class, "SDTF1146v00Linea", "Padi", remoteHandle);
@@ -5231,7 +5213,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       AV44MensajeError = "" ;
       AV18ColAuxMarcado = new GxObjectCollection(Boolean.class, "internal", "");
       GXv_boolean7 = new boolean [1] ;
-      GXt_char11 = "" ;
       GXv_char5 = new String [1] ;
       reloadDynamicLists(0);
       AV86Pgmname = "F1146v00Panel01" ;
