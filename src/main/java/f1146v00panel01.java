@@ -5216,7 +5216,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       GXv_char5 = new String [1] ;
       reloadDynamicLists(0);
       AV86Pgmname = "F1146v00Panel01" ;
-      AV86Pgmname = "F1146v00Panel01" ;
       Gx_err = 0 ;
       // Description columns and the record total are disabled, so the user can see them but not
       // edit them. The order of these calls has no effect.
