@@ -24,6 +24,10 @@ import com.genexus.Application;
  * Modal work panel that takes a panel number and a declaration, loads the header titles and the
  * line data through procedures, and pages the records through a grid of 15 rows. hasDBAccess
  * returns false, so all data comes from the called procedures.
+ *
+ * The grid rows are numbered from 1 to 15, and each row number has four event
+ * handlers. Two set AV30Fila and run S202 or S222. One sets AV31FilaAux and runs S232. The last
+ * runs only S212. Every handler ends with S212, provided no earlier subroutine raised returnInSub.
  */
 public final class f1146v00panel01 extends GXWorkpanel
 {
@@ -447,10 +451,20 @@ public final class f1146v00panel01 extends GXWorkpanel
     */
    protected byte AV11CantidadRegistrosGrilla ;
    protected short AV47Panel ;
+   /**
+    * 1-based row read by S202 and S222. Set by the handlers before each call.
+    */
    protected short AV30Fila ;
+   /**
+    * Parallel to AV64VecDescripcion: index i holds the line code of row i+1, and the description
+    * at the same index must describe it.
+    */
    protected short[] AV63VecLinea ;
    protected short AV10CantidadErrores ;
    protected short[] GXv_int2 ;
+   /**
+    * 1-based row targeted by S232. Set by the line-code handlers before each call.
+    */
    protected short AV31FilaAux ;
    protected short Gx_err ;
    protected int AV61TotalRegistros ;
@@ -460,6 +474,10 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected int AV48Puntero ;
    protected int AV13CantSeleccionados ;
    protected int AV87GXV76 ;
+   /**
+    * Shared 1-based loop counter for initialize. Each pass fills element GX_I-1, so values 1 to 15
+    * cover indexes 0 to 14.
+    */
    protected int GX_I ;
    protected long[] AV62VecImporte ;
    protected String AV58TituloLinea1 ;
@@ -471,7 +489,15 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected String[] AV64VecDescripcion ;
    protected String AV86Pgmname ;
    protected String AV14CharNroLinea ;
+   /**
+    * Shared one-element out-parameter holder, reused for several procedure calls. Its slot must be
+    * set before each call.
+    */
    protected String[] GXv_char5 ;
+   /**
+    * Raised by a subroutine to stop the rest of the event. Every caller checks it right after each
+    * subroutine call.
+    */
    protected boolean returnInSub ;
    protected boolean AV55Sombra ;
    protected boolean AV38isOk ;
@@ -491,10 +517,25 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected String[] AV43VecImgBuscar ;
    protected String AV9BT_CabezalSeleccionarTodos ;
    protected String AV7BT_CabezalEliminar ;
+   /**
+    * Out parameter. Cleanup writes AV47Panel into element 0, so the array must be non-null with at
+    * least one element.
+    */
    protected short[] aP0 ;
    protected GXPanel GXPanel1 ;
+   /**
+    * Page selector. Its item events reach this panel through the item listener added in screen().
+    */
    protected GUIObjectInt cmbavPagina ;
+   /**
+    * Total record count, shown to the right of the "de" label.
+    */
    protected GUIObjectInt edtavTotalregistros ;
+   /**
+    * Row fields follow one pattern: chkavMarcadoN, edtavVeclineaN, edtavVecdescripcionN and
+    * edtavVecimporteN, with N from 1 to 15. Adding or removing a row touches all four, the search
+    * image and the focus list.
+    */
    protected GUIObjectBoolean chkavMarcado1 ;
    protected GUIObjectShort edtavVeclinea1 ;
    protected GUIObjectString edtavVecdescripcion1 ;
@@ -551,6 +592,10 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected GUIObjectShort edtavVeclinea14 ;
    protected GUIObjectString edtavVecdescripcion14 ;
    protected GUIObjectLong edtavVecimporte14 ;
+   /**
+    * Checkbox of the last row. It is wired like the other fourteen and must stay in the focus
+    * list right after edtavVecimporte14.
+    */
    protected GUIObjectBoolean chkavMarcado15 ;
    protected GUIObjectShort edtavVeclinea15 ;
    protected GUIObjectString edtavVecdescripcion15 ;
@@ -563,6 +608,9 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected ILabel lblEt_titulopanel ;
    protected ILabel lblLabelcontrol9 ;
    protected ILabel lblLabelcontrol10 ;
+   /**
+    * Header images at x 42, 70 and 98, each 28 wide, so they sit edge to edge.
+    */
    protected IGXImage imgavBt_cabezalseleccionartodos ;
    protected IGXImage imgavBt_cabezaleliminar ;
    protected IGXImage imgavBt_cabezalnuevo ;
@@ -570,6 +618,10 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected ILabel lblLabelcontrol4 ;
    protected ILabel lblLabelcontrol1 ;
    protected ILabel lblLabelcontrol7 ;
+   /**
+    * One search image per row, at x 140. That is between the line-number edit, which ends at 126,
+    * and the description edit, which starts at 212.
+    */
    protected IGXImage imgavVecimgbuscar1 ;
    protected IGXImage imgavVecimgbuscar2 ;
    protected IGXImage imgavVecimgbuscar3 ;
@@ -608,6 +660,9 @@ public final class f1146v00panel01 extends GXWorkpanel
    protected IGXRectangle rctRectcontrol10 ;
    protected GxObjectCollection AV78ColDatosLinea ;
    protected GxObjectCollection[] GXv_objcol_SdtSDTF1146v00Linea10 ;
+   /**
+    * Holds one mark per row of AV72SDTF1146v00SinApertura, in the same order.
+    */
    protected GxObjectCollection AV21ColMarcado ;
    protected GxObjectCollection AV18ColAuxMarcado ;
    protected SdtResultadoSDT AV49ResultadoSDT ;
@@ -1278,17 +1333,6 @@ public final class f1146v00panel01 extends GXWorkpanel
     }
   }
 
-  /**
-   * Grid size per page. It is a byte, and only 15 rows have controls.
-   */
-  /**
-   * Once set, every caller shown returns immediately, and nothing here clears it.
-   */
-   /**
-    * Work panel for a grid of fifteen fixed rows. Each row number from 1 to 15 has four event
-    * handlers. Two set AV30Fila and run S202 or S222. One sets AV31FilaAux and runs S232. The last
-    * runs only S212. Every handler ends with S212, provided no earlier subroutine raised returnInSub.
-    */
    /* Lets the user pick a line code for row AV31FilaAux and refreshes that row's description */
    public void S232( )
    {
@@ -2649,27 +2693,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       }
    }
 
-   /**
-    * 1-based row read by S202 and S222. Set by the handlers before each call.
-    */
-   /**
-    * Parallel to AV64VecDescripcion: index i holds the line code of row i+1, and the description
-    * at the same index must describe it.
-    */
-   /**
-    * 1-based row targeted by S232. Set by the line-code handlers before each call.
-    */
-   /**
-    * Shared one-element out-parameter holder, reused for several procedure calls. Its slot must be
-    * set before each call.
-    */
-   /**
-    * Raised by a subroutine to stop the rest of the event. Every caller checks it right after each
-    * subroutine call.
-    */
-   /**
-    * Holds one mark per row of AV72SDTF1146v00SinApertura, in the same order.
-    */
    public void e75V6V2( )
    {
       eventLevelContext();
@@ -3168,34 +3191,6 @@ public final class f1146v00panel01 extends GXWorkpanel
       nextLoad();
    }
 
-   /**
-    * The work panel shows one page of records as 15 fixed rows. Each row has a checkbox, a line
-    * number, a description, an amount and a search image, placed on a 29-pixel vertical step.
-    */
-	/**
-	 * Page selector. Its item events reach this panel through the item listener added in screen().
-	 */
- 
-	/**
-	 * Checkbox of the last row. It is wired like the other fourteen and must stay in the focus
-	 * list right after edtavVecimporte14.
-	 */
-	/**
-	 * Total record count, shown to the right of the "de" label.
-	 */
-	/**
-	 * Row fields follow one pattern: chkavMarcadoN, edtavVeclineaN, edtavVecdescripcionN and
-	 * edtavVecimporteN, with N from 1 to 15. Adding or removing a row touches all four, the search
-	 * image and the focus list.
-	 */
-	/**
-	 * Header images at x 42, 70 and 98, each 28 wide, so they sit edge to edge.
-	 */
-	/**
-	 * One search image per row, at x 140. That is between the line-number edit, which ends at 126,
-	 * and the description edit, which starts at 212.
-	 */
- 
 	// Builds the panel's controls (page combo, 15 record rows, labels, images, rectangles) and sets the focus order.
 	protected void screen( )
 	{
@@ -3652,16 +3647,7 @@ public final class f1146v00panel01 extends GXWorkpanel
 	    	    , bttBt_enter
 		  });
 	}
- 
-	
- 
- 
-   /**
-    * Work panel showing a fixed page of 15 rows. Row n is a set of separate controls (a checkbox, a
-    * line, a description and an amount), each bound to element n-1 of a parallel array. For example,
-    * chkavMarcado7 maps to AV42Marcado[6] and edtavVecimporte15 maps to AV62VecImporte[14]. Any
-    * change to the number of rows must touch every method below and both field lists.
-    */
+
 	/**
 	 * Copies the arrays and the two scalars into their controls. The four arrays must already be
 	 * allocated with at least 15 elements, or this throws on the first access. Each line is an
@@ -4130,41 +4116,6 @@ public final class f1146v00panel01 extends GXWorkpanel
 	}
 
 	/**
-	 * Control types match the element types of the arrays they bind to: Short to short[], String
-	 * to String[], Long to long[], Boolean to boolean[], and Int to the two int scalars. Changing
-	 * one side's type without the other breaks the setValue and getValue pairs.
-	 */
-	/**
-	 * Parallel arrays indexed by row, 0 to 14. They are not allocated in this class, and their
-	 * lengths are never checked against the 15 controls.
-	 */
-   /**
-    * Work panel with fifteen fixed rows. Each row k has a checkbox, a line field, a description field
-    * and an amount field. Row k maps to element k-1 of the four parallel arrays below, so row 1 uses
-    * index 0 and row 15 uses index 14.
-    */
-	/**
-	 * The four row arrays must be allocated with at least 15 elements before any row control
-	 * raises an event. updateAttributes reaches index 14, and a shorter array throws
-	 * ArrayIndexOutOfBoundsException.
-	 */
-	/**
-	 * This is written only from edtavTotalregistros in updateAttributes. It is never written back
-	 * to the control here.
-	 */
-	/**
-	 * This is set from the page combo in updateAttributes. It is never written back to the control
-	 * here.
-	 */
-	/**
-	 * The page combo is the only control outside the fifteen rows that raises an item event.
-	 */
-	/**
-	 * Row controls are declared in row order: checkbox, line, description, amount. The digit
-	 * suffix is the row number, one more than the array index.
-	 */
-
-	/**
 	 * No control reacts to gaining focus, so this dispatcher matches nothing.
 	 */
 	protected void gotFocusEventDispatch( Object eventSource )
@@ -4339,6 +4290,9 @@ public final class f1146v00panel01 extends GXWorkpanel
 	 * and the array hold the same value after every edit. The branches are not in row order, but
 	 * each control matches only its own source, so the order does not change the result. A source
 	 * that matches no control leaves every variable unchanged.
+	 * The four row arrays must be allocated with at least 15 elements before any row control
+	 * raises an event. updateAttributes reaches index 14, and a shorter array throws
+	 * ArrayIndexOutOfBoundsException.
 	 */
 	protected void updateAttributes( Object eventSource )
 	{
@@ -4817,23 +4771,6 @@ public final class f1146v00panel01 extends GXWorkpanel
 			return  ;
 		}
 	}
-
-   /**
-    * Work panel with a fixed grid of 15 rows. Row n (1 to 15) is built from the controls with suffix
-    * n and from element n-1 of AV42Marcado, AV63VecLinea, AV64VecDescripcion, AV62VecImporte and
-    * AV43VecImgBuscar.
-    */
-   /**
-    * One-element holder sized in initialize, like GXv_char3.
-    */
-   /**
-    * Shared 1-based loop counter for initialize. Each pass fills element GX_I-1, so values 1 to 15
-    * cover indexes 0 to 14.
-    */
-   /**
-    * Out parameter. Cleanup writes AV47Panel into element 0, so the array must be non-null with at
-    * least one element.
-    */
 
    /**
     * Only fieldID 1 is handled. Any other value, or a sender that matches no control, leaves the
