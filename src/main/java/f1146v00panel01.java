@@ -1448,7 +1448,7 @@ public final class f1146v00panel01 extends GXWorkpanel
    public void e19V6V2( )
    {
       eventLevelContext();
-      // The row number is fixed per handler; handlers for rows 2 to 14 repeat this pattern with
+      // The row number is fixed per handler; handlers for rows 2 to 15 repeat this pattern with
       // their own number.
       AV30Fila = 1 ;
       S202 ();
