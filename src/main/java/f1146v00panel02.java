@@ -455,7 +455,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return;
@@ -491,7 +490,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return;
@@ -504,7 +502,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return;
@@ -517,7 +514,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return;
@@ -1228,7 +1224,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1244,7 +1239,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1260,7 +1254,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1275,7 +1268,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1376,7 +1368,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1388,7 +1379,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return  ;
@@ -1419,7 +1409,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1431,7 +1420,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return  ;
@@ -1461,7 +1449,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1484,7 +1471,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
          // sees it and closes the panel through cleanup, with AV47Panel already moved one step
          // forward.
          returnInSub = true;
-         if (true) return;
+         return;
       }
    }
 
@@ -1549,7 +1536,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1568,7 +1554,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return  ;
@@ -1581,7 +1566,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          {
             if ( canCleanup() )
             {
-               returnInSub = true;
                cleanup();
             }
             return  ;
@@ -1601,7 +1585,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1611,7 +1594,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1629,7 +1611,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1639,7 +1620,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1654,7 +1634,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1671,7 +1650,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1681,7 +1659,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1697,7 +1674,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1712,7 +1688,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1729,7 +1704,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1739,7 +1713,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1755,7 +1728,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1772,7 +1744,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1782,7 +1753,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1798,7 +1768,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1815,7 +1784,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1825,7 +1793,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1842,7 +1809,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1852,7 +1818,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1867,7 +1832,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1883,7 +1847,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1893,7 +1856,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1909,7 +1871,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1924,7 +1885,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1940,7 +1900,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1950,7 +1909,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1966,7 +1924,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1982,7 +1939,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -1992,7 +1948,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2008,7 +1963,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2024,7 +1978,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2034,7 +1987,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2051,7 +2003,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2061,7 +2012,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2076,7 +2026,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2092,7 +2041,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2102,7 +2050,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2118,7 +2065,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2133,7 +2079,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup() )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2168,7 +2113,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          // cleanup runs only when canCleanup allows it. The handler returns either way.
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2180,7 +2124,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2203,7 +2146,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2226,7 +2168,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2236,7 +2177,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2252,7 +2192,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2268,7 +2207,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2278,7 +2216,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2300,7 +2237,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2310,7 +2246,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2325,7 +2260,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2345,7 +2279,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2355,7 +2288,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2371,7 +2303,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2386,7 +2317,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2403,7 +2333,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2413,7 +2342,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2429,7 +2357,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2445,7 +2372,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2455,7 +2381,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2471,7 +2396,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2490,7 +2414,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2500,7 +2423,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2517,7 +2439,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2527,7 +2448,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2542,7 +2462,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2558,7 +2477,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2568,7 +2486,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2584,7 +2501,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2599,7 +2515,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2615,7 +2530,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2625,7 +2539,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2641,7 +2554,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2657,7 +2569,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2667,7 +2578,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2683,7 +2593,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2702,7 +2611,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2712,7 +2620,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2729,7 +2636,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2739,7 +2645,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2754,7 +2659,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2770,7 +2674,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2780,7 +2683,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2796,7 +2698,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2811,7 +2712,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2827,7 +2727,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2837,7 +2736,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2853,7 +2751,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2869,7 +2766,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2879,7 +2775,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2895,7 +2790,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2914,7 +2808,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2924,7 +2817,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2941,7 +2833,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2951,7 +2842,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2966,7 +2856,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2982,7 +2871,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -2992,7 +2880,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3008,7 +2895,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3023,7 +2909,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3039,7 +2924,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3049,7 +2933,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3065,7 +2948,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3081,7 +2963,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3091,7 +2972,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3107,7 +2987,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3126,7 +3005,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3136,7 +3014,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3153,7 +3030,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3163,7 +3039,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3178,7 +3053,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3194,7 +3068,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3204,7 +3077,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3220,7 +3092,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3235,7 +3106,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3251,7 +3121,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3261,7 +3130,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3277,7 +3145,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3293,7 +3160,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3303,7 +3169,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3319,7 +3184,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3338,7 +3202,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3348,7 +3211,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3365,7 +3227,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3375,7 +3236,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3390,7 +3250,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3406,7 +3265,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3416,7 +3274,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3432,7 +3289,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3447,7 +3303,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3463,7 +3318,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3473,7 +3327,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3489,7 +3342,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3505,7 +3357,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3515,7 +3366,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3531,7 +3381,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3551,7 +3400,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3561,7 +3409,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3578,7 +3425,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3588,7 +3434,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3603,7 +3448,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3619,7 +3463,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3629,7 +3472,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3645,7 +3487,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3660,7 +3501,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3676,7 +3516,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3686,7 +3525,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3702,7 +3540,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3721,7 +3558,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3731,7 +3567,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -3747,7 +3582,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          if ( canCleanup( ) )
          {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -4038,7 +3872,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          // allows it.
          if (returnInSub) {
             if (canCleanup()) {
-               returnInSub = true;
                cleanup();
             }
             return  ;
@@ -4049,7 +3882,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          S272( ) ;
          if (returnInSub) {
             if (canCleanup()) {
-               returnInSub = true;
                cleanup();
             }
             return  ;
@@ -4058,7 +3890,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       S282( ) ;
       if (returnInSub) {
          if (canCleanup()) {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -4111,7 +3942,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       S192( ) ;
       if (returnInSub) {
          if (canCleanup()) {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -4127,7 +3957,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          S142( ) ;
          if (returnInSub) {
             if (canCleanup()) {
-               returnInSub = true;
                cleanup();
             }
             return  ;
@@ -4170,7 +3999,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
             S182( ) ;
             if (returnInSub) {
                if (canCleanup()) {
-                  returnInSub = true;
                   cleanup();
                }
                return  ;
@@ -4178,7 +4006,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
             S192( ) ;
             if (returnInSub) {
                if (canCleanup()) {
-                  returnInSub = true;
                   cleanup();
                }
                return  ;
@@ -4186,7 +4013,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
             S292( ) ;
             if (returnInSub) {
                if (canCleanup()) {
-                  returnInSub = true;
                   cleanup();
                }
                return  ;
@@ -4194,7 +4020,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
             S282( ) ;
             if (returnInSub) {
                if (canCleanup()) {
-                  returnInSub = true;
                   cleanup();
                }
                return  ;
@@ -4204,7 +4029,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
          S142( ) ;
          if (returnInSub) {
             if (canCleanup()) {
-               returnInSub = true;
                cleanup();
             }
             return  ;
@@ -4446,7 +4270,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       S142( ) ;
       if (returnInSub) {
          if (canCleanup()) {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -4484,7 +4307,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
             S132( ) ;
             if (returnInSub) {
                if (canCleanup()) {
-                  returnInSub = true;
                   cleanup();
                }
                return  ;
@@ -4494,7 +4316,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
             S282( ) ;
             if (returnInSub) {
                if (canCleanup()) {
-                  returnInSub = true;
                   cleanup();
                }
                return  ;
@@ -4504,7 +4325,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       S142( ) ;
       if (returnInSub) {
          if (canCleanup()) {
-            returnInSub = true;
             cleanup();
          }
          return  ;
@@ -6680,7 +6500,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       // Called after the fields above have their defaults, so none of them is still null when it
       // runs.
       reloadDynamicLists(0);
-      AV82Pgmname = "F1146v00Panel02" ;
       AV82Pgmname = "F1146v00Panel02" ;
       /* Object Property */
       Gx_err = (short)(0) ;
