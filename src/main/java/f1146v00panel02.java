@@ -715,7 +715,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		GXv_SdtSDTF1146v009 [0] = GXt_SdtSDTF1146v008;
 		new f1146v00obtener(remoteHandle, context).execute( AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid() ,
 											GXv_SdtSDTF1146v009 ) ;
-		f1146v00panel02.this.GXt_SdtSDTF1146v008 = GXv_SdtSDTF1146v009[0];
+		GXt_SdtSDTF1146v008 = GXv_SdtSDTF1146v009[0];
 		AV52SDTF1146v00 = GXt_SdtSDTF1146v008;
 		AV71SDTF1146v00Retenido = AV52SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido() ;
 		if ( AV40IsPrimeraVez )
@@ -726,7 +726,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 			if (returnInSub) return;
 			GXv_objcol_SdtSDTF1146v00Linea10 [0] = AV72ColDatosLinea;
 			new f1146v00_cargolineas(remoteHandle, context).execute( (byte)(AV47Panel), GXv_objcol_SdtSDTF1146v00Linea10) ;
-			f1146v00panel02.this.AV72ColDatosLinea = GXv_objcol_SdtSDTF1146v00Linea10[0];
+			AV72ColDatosLinea = GXv_objcol_SdtSDTF1146v00Linea10[0];
 			// Code and name lists pair up by position; here each holds only the Uruguay entry.
 			AV19ColCodPais = new GxObjectCollection(java.lang.String.class, "internal", "");
 			AV22ColNomPais = new GxObjectCollection(java.lang.String.class, "internal", "");
@@ -751,7 +751,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	{
 		GXv_objcol_SdtSDTF1146v00Linea10 [0] = AV27ColTipDoc;
 		new f1146v00cargotiposdoc(remoteHandle, context).execute( GXv_objcol_SdtSDTF1146v00Linea10) ;
-		f1146v00panel02.this.AV27ColTipDoc = GXv_objcol_SdtSDTF1146v00Linea10[0];
+		AV27ColTipDoc = GXv_objcol_SdtSDTF1146v00Linea10[0];
 		// The index is 1-based, so elements are read at index minus one.
 		AV81GXV111 = (int)(1) ;
 		while ( ( AV81GXV111 <= AV27ColTipDoc.size() ) )
@@ -3973,7 +3973,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
          // (true), and the answer is read back into AV38isOk.
          GXv_boolean7[0] = AV38isOk ;
          new wmensaje(remoteHandle, context).execute( "Atenci\u00f3n", AV44MensajeError, true, GXv_boolean7) ;
-         f1146v00panel02.this.AV38isOk = GXv_boolean7[0] ;
+         AV38isOk = GXv_boolean7[0] ;
          if ( AV38isOk )
          {
             // The loop starts at AV61TotalRegistros, so AV21ColMarcado must hold one entry per
@@ -6380,7 +6380,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		// aP0 is a one-element output array. It is filled here, before the framework cleanup, so
 		// the caller receives the final AV47Panel value even when the panel closes through
 		// cleanup.
-		this.aP0[0] = f1146v00panel02.this.AV47Panel;
+		this.aP0[0] = AV47Panel;
 		// This panel holds no cursors, so the call does nothing. It stays in the sequence so
 		// cursors added later are closed before the superclass releases the context.
 		CloseOpenCursors();
