@@ -33,7 +33,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  byte                     AV15Codigo ;
    protected  byte[]                   AV68VecTipoDoc ;
    protected  short                    AV47Panel ;
-   protected  short                    GXt_int1 ;
    protected  short[]                  GXv_int2 ;
    protected  short                    AV30Fila ;
    protected  short[]                  AV63VecLinea ;
@@ -67,7 +66,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  String                   AV14CharNroLinea ;
    protected  String[]                 AV64VecNomPais ;
    protected  String                   AV6AuxCod ;
-   protected  String                   GXt_char13 ;
    protected  String[]                 GXv_char5 ;
    protected  String                   AV85Archivo ;
    protected  boolean                  returnInSub ;
@@ -264,7 +262,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  SdtSDTErrores            AV51SDTErrores ;
    protected  SdtSDTErrores[]          GXv_SdtSDTErrores11 ;
    protected  SdtSDTF1146v00           AV52SDTF1146v00 ;
-   protected  SdtSDTF1146v00           GXt_SdtSDTF1146v008 ;
    protected  SdtSDTF1146v00[]         GXv_SdtSDTF1146v009 ;
    protected  SdtSDTF1146v00           AV86SDTF1146v00Importado ;
    protected  SdtSDTF1146v00Retenido   AV71SDTF1146v00Retenido ;
@@ -527,19 +524,15 @@ public final  class f1146v00panel02 extends GXWorkpanel
     */
    public  void S112( )
    {
-      // GXt_int1 is reset to 0 and passed in and out through GXv_int2[0]; the value that comes
+      // GXv_int2[0] is reset to 0 and passed in and out; the value that comes
       // back becomes the left position. The width of 1148 fits in a short.
-      GXt_int1 = (short)(0) ;
-      GXv_int2 [0] = GXt_int1;
+      GXv_int2 [0] = 0;
       new devuelveposizqcentrada(remoteHandle, context).execute( (short)getWidth(), GXv_int2 );
-      GXt_int1 = GXv_int2 [0];
-      setLeft( (short)(GXt_int1));
+      setLeft( GXv_int2 [0]);
       // The same round trip is repeated for the top position, using the height of 690.
-      GXt_int1 = (short)(0) ;
-      GXv_int2 [0] = GXt_int1;
+      GXv_int2 [0] = 0;
       new devuelvepossupcentrada(remoteHandle, context).execute( (short)getHeight(), GXv_int2 );
-      GXt_int1 = GXv_int2 [0];
-      setTop( (short)(GXt_int1));
+      setTop( GXv_int2 [0]);
       // The background image is stretched to cover the whole form.
       imgavImgfondo.setHeight(getHeight());
       imgavImgfondo.setWidth(getWidth());
@@ -709,14 +702,12 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	public
 	void S132 ()
 	{
-		GXt_SdtSDTF1146v008 = AV52SDTF1146v00;
 		// The one-element array is the by-reference argument; the callee may replace its element,
 		// so the value is read back from the array after the call.
-		GXv_SdtSDTF1146v009 [0] = GXt_SdtSDTF1146v008;
+		GXv_SdtSDTF1146v009 [0] = AV52SDTF1146v00;
 		new f1146v00obtener(remoteHandle, context).execute( AV50SDTDeclaracion.getgxTv_SdtSDTDeclaracion_Formularioinstanciaid() ,
 											GXv_SdtSDTF1146v009 ) ;
-		GXt_SdtSDTF1146v008 = GXv_SdtSDTF1146v009[0];
-		AV52SDTF1146v00 = GXt_SdtSDTF1146v008;
+		AV52SDTF1146v00 = GXv_SdtSDTF1146v009[0];
 		AV71SDTF1146v00Retenido = AV52SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido() ;
 		if ( AV40IsPrimeraVez )
 		{
@@ -1499,12 +1490,10 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
       // The in/out holder starts with the current description, and the returned value replaces
       // AV29Descripcion.
-      GXt_char13 = AV29Descripcion;
-      GXv_char5[0] = GXt_char13 ;
+      GXv_char5[0] = AV29Descripcion ;
       // The type code of the row in AV31FilaAux, 1-based, is looked up in AV27ColTipDoc.
       new f1146v00devuelvedesctipdoc(remoteHandle, context).execute( AV27ColTipDoc, AV68VecTipoDoc[AV31FilaAux-1], GXv_char5) ;
-      GXt_char13 = GXv_char5[0] ;
-      AV29Descripcion = GXt_char13;
+      AV29Descripcion = GXv_char5[0];
       S532( ) ;
       if (returnInSub) return;
    }
@@ -3733,11 +3722,9 @@ public final  class f1146v00panel02 extends GXWorkpanel
                if ( ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() != AV63VecLinea[AV30Fila-1] )
                {
                   ((SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero)).setgxTv_SdtSDTF1146v00Retenido_Fila_Linea( AV63VecLinea[AV30Fila-1] );
-                  GXt_char13 = AV44MensajeError ;
-                  GXv_char5[0] = GXt_char13 ;
+                  GXv_char5[0] = AV44MensajeError ;
                   new f1146v00devuelvetxtayuda(remoteHandle, context).execute( AV72ColDatosLinea, AV63VecLinea[AV30Fila-1], GXv_char5) ;
-                  GXt_char13 = GXv_char5[0] ;
-                  AV44MensajeError = GXt_char13 ;
+                  AV44MensajeError = GXv_char5[0] ;
                   // An empty help text means there is nothing to show. The dialog is informational
                   // (false), and its answer is ignored.
                   if ( GXutil.strcmp("", AV44MensajeError) != 0 )
@@ -4185,11 +4172,9 @@ public final  class f1146v00panel02 extends GXWorkpanel
       /* Local document types fix the country to "UY" and make it read-only */
       if ( AV68VecTipoDoc[AV30Fila-1] != 0 )
       {
-         GXt_char13 = AV29Descripcion ;
-         GXv_char5[0] = GXt_char13 ;
+         GXv_char5[0] = AV29Descripcion ;
          new f1146v00devuelvedesctipdoc(remoteHandle, context).execute( AV27ColTipDoc, AV68VecTipoDoc[AV30Fila-1], GXv_char5) ;
-         GXt_char13 = GXv_char5[0] ;
-         AV29Descripcion = GXt_char13 ;
+         AV29Descripcion = GXv_char5[0] ;
          // The returned description is compared exactly, so any other text, including an empty
          // one, leaves the country editable.
          if ( ( GXutil.strcmp(AV29Descripcion, "NIE") == 0 ) || ( GXutil.strcmp(AV29Descripcion, "CI") == 0 ) || ( GXutil.strcmp(AV29Descripcion, "RUC") == 0 ) )
@@ -6434,7 +6419,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       AV60TituloLinea22 = "" ;
       AV49ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
       AV52SDTF1146v00 = new SdtSDTF1146v00(remoteHandle, context);
-      GXt_SdtSDTF1146v008 = new SdtSDTF1146v00(remoteHandle, context);
       GXv_SdtSDTF1146v009 = new SdtSDTF1146v00[1] ;
       AV71SDTF1146v00Retenido = new SdtSDTF1146v00Retenido(remoteHandle, context);
       AV72ColDatosLinea = new GxObjectCollection( SdtSDTF1146v00Linea.class, "SDTF1146v00Linea", "Padi", remoteHandle);
@@ -6494,7 +6478,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       AV44MensajeError = "" ;
       AV18ColAuxMarcado = new GxObjectCollection( Boolean.class, "internal", "");
       GXv_boolean7 = new boolean[1] ;
-      GXt_char13 = "" ;
       GXv_char5 = new String[1] ;
       GXv_SdtResultadoSDT6 = new SdtResultadoSDT[1] ;
       // Called after the fields above have their defaults, so none of them is still null when it
