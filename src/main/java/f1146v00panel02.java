@@ -477,7 +477,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       // This count must be set before S112, because S322, reached from S112, fills the image grid
       // for rows 1 up to this count. Left at its default of 0, the loop would fill no cell. Ten
       // rows match the ten row controls, giving 10 x 3 = 30 image cells.
-      AV11CantidadRegistrosGrilla = (byte)(10) ;
+      AV11CantidadRegistrosGrilla = 10 ;
 
       {
          // Each step checks returnInSub, so a failure in one step, such as the title load in S122,
@@ -571,10 +571,10 @@ public final  class f1146v00panel02 extends GXWorkpanel
       AV76Imgtemporal_GXI = GXDbFile.pathToUrl( "BT_Buscar23x23_Enabled", context.getHttpContext()) ;
       AV33ImgPeriodo = context.getHttpContext().getImagePath( "BT_Periodo23x23", "", context.getHttpContext().getTheme( ))  ;
       AV78Imgperiodo_GXI = GXDbFile.pathToUrl( "BT_Periodo23x23", context.getHttpContext()) ;
-      AV30Fila = (short)(1) ;
+      AV30Fila = 1 ;
       while ( ( AV30Fila <= AV11CantidadRegistrosGrilla ) )
       {
-         AV28Columna = (byte)(1) ;
+         AV28Columna = 1 ;
          while ( ( AV28Columna <= 3 ) )
          {
             // Column 2 gets the period image; columns 1 and 3 get the search image.
@@ -677,7 +677,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
          GXv_boolean7[0] = AV38isOk ;
          new wmensaje(remoteHandle, context).execute( "Error", AV49ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().getgxTv_SdtResultadoSDT_Detalle_Descripcion(), false, GXv_boolean7) ;
          AV38isOk = GXv_boolean7[0] ;
-         AV47Panel = (short)(0) ;
+         AV47Panel = 0 ;
          returnInSub = true;
       }
       else
@@ -744,7 +744,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		new f1146v00cargotiposdoc(remoteHandle, context).execute( GXv_objcol_SdtSDTF1146v00Linea10) ;
 		AV27ColTipDoc = GXv_objcol_SdtSDTF1146v00Linea10[0];
 		// The index is 1-based, so elements are read at index minus one.
-		AV81GXV111 = (int)(1) ;
+		AV81GXV111 = 1 ;
 		while ( ( AV81GXV111 <= AV27ColTipDoc.size() ) )
 		{
 			AV41Item = (SdtMessages_Message)AV27ColTipDoc.elementAt(-1+AV81GXV111);
@@ -785,8 +785,8 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		AV61TotalRegistros = (int)(AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().size()) ;
 		edtavTotalregistros.setValue(AV61TotalRegistros);
 		((GXComboBox)(cmbavPagina.getGXComponent())).removeAllItems();
-		AV5Anterior = (int)(0) ;
-		AV70x = (int)(0) ;
+		AV5Anterior = 0 ;
+		AV70x = 0 ;
 		// Each pass covers one grid's worth of rows; the last page is cut short at the total.
 		// Example: 23 rows with a grid of 10 give "1-10", "11-20", "21-23", with item values 1, 2,
 		// 3.
@@ -804,7 +804,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 			((GXComboBox)(cmbavPagina.getGXComponent())).addItem(((GXComboBox)(cmbavPagina.getGXComponent())).getItemCount()+1, AV29Descripcion, 0);
 			AV5Anterior = (int)(AV70x) ;
 		}
-		AV45Pagina = (int)(1) ;
+		AV45Pagina = 1 ;
 		cmbavPagina.setValue(AV45Pagina);
 	}
 
@@ -817,7 +817,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	{
 		AV21ColMarcado = new GxObjectCollection(java.lang.Boolean.class, "internal", "");
 		AV37IsMarcada = false ;
-		AV70x = (int)(1) ;
+		AV70x = 1 ;
 		while ( ( AV70x <= AV61TotalRegistros ) )
 		{
 			AV21ColMarcado.add((Boolean)(AV37IsMarcada), (int)(0));
@@ -834,7 +834,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	void S192 ()
 	{
 		AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
-		AV30Fila = (short)(1) ;
+		AV30Fila = 1 ;
 		while ( ( AV30Fila <= AV11CantidadRegistrosGrilla ) )
 		{
 			// A slot past the last row gets no data and is hidden in the else branch.
@@ -1196,7 +1196,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
       eventLevelContext();
       // Sets AV47Panel to 0 and closes the panel with no validation and no save.
-      AV47Panel = (short)(0) ;
+      AV47Panel = 0 ;
       if ( canCleanup() )
       {
          returnInSub = true;
@@ -1279,7 +1279,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       // A new error collection and a zero count on every run keep errors from an earlier
       // validation from being shown or counted again.
       AV51SDTErrores = new SdtSDTErrores(remoteHandle, context);
-      AV10CantidadErrores = (short)(0) ;
+      AV10CantidadErrores = 0 ;
       GXv_SdtSDTErrores11[0] = AV51SDTErrores ;
       GXv_int12[0] = AV10CantidadErrores ;
       new f1146v00validoretenidos(remoteHandle, context).execute( true, AV52SDTF1146v00, AV27ColTipDoc, AV72ColDatosLinea, GXv_SdtSDTErrores11, GXv_int12) ;
@@ -1326,7 +1326,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       // The row visibility routines, such as S492, read AV69Visible, so it starts equal to the new
       // shade state.
       AV69Visible = AV55Sombra ;
-      AV30Fila = (short)(1) ;
+      AV30Fila = 1 ;
       // AV30Fila is reused here as the loop counter, so any row number an event stored in it is
       // lost once S142 runs. The loop leaves it at AV11CantidadRegistrosGrilla + 1.
       while ( AV30Fila <= AV11CantidadRegistrosGrilla )
@@ -1381,7 +1381,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
          }
          // After a save with no errors, AV47Panel becomes 0 and the panel closes. With errors or a
          // failed save the panel stays open.
-         AV47Panel = (short)(0) ;
+         AV47Panel = 0 ;
          if ( canCleanup() )
          {
             returnInSub = true;
@@ -1568,7 +1568,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       eventLevelContext();
       // The row number has to be set right before S202, because any S142 call in between would
       // overwrite AV30Fila.
-      AV30Fila = (short)(1) ;
+      AV30Fila = 1 ;
       S202( ) ;
       if (returnInSub)
       {
@@ -1594,7 +1594,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
       eventLevelContext();
       // e21, e31 and e41 pass rows 1, 2 and 3 to S222 through AV30Fila.
-      AV30Fila = (short)(1) ;
+      AV30Fila = 1 ;
       S222( ) ;
       if (returnInSub)
       {
@@ -1633,7 +1633,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
       eventLevelContext();
       // e23, e33 and e43 pass rows 1, 2 and 3 to S232 through AV31FilaAux.
-      AV31FilaAux = (short)(1) ;
+      AV31FilaAux = 1 ;
       S232( ) ;
       if (returnInSub)
       {
@@ -1687,7 +1687,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
       eventLevelContext();
       // e26 and e36 pass rows 1 and 2 to S242 through AV31FilaAux.
-      AV31FilaAux = (short)(1) ;
+      AV31FilaAux = 1 ;
       S242( ) ;
       if (returnInSub)
       {
@@ -1727,7 +1727,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
       eventLevelContext();
       // e28 and e38 pass rows 1 and 2 to S252 through AV31FilaAux.
-      AV31FilaAux = (short)(1) ;
+      AV31FilaAux = 1 ;
       S252( ) ;
       if (returnInSub)
       {
@@ -1767,7 +1767,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    {
       eventLevelContext();
       // e20, e30 and e40 pass rows 1, 2 and 3 to S202.
-      AV30Fila = (short)(2) ;
+      AV30Fila = 2 ;
       S202( ) ;
       if (returnInSub)
       {
@@ -1792,7 +1792,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void e31V6X2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(2) ;
+      AV30Fila = 2 ;
       S222( ) ;
       if (returnInSub)
       {
@@ -1830,7 +1830,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void e33V6X2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(2) ;
+      AV31FilaAux = 2 ;
       S232( ) ;
       if (returnInSub)
       {
@@ -1883,7 +1883,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void e36V6X2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(2) ;
+      AV31FilaAux = 2 ;
       S242( ) ;
       if (returnInSub)
       {
@@ -1922,7 +1922,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void e38V6X2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(2) ;
+      AV31FilaAux = 2 ;
       S252( ) ;
       if (returnInSub)
       {
@@ -1961,7 +1961,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void e40V6X2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(3) ;
+      AV30Fila = 3 ;
       S202( ) ;
       if (returnInSub)
       {
@@ -1986,7 +1986,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void e41V6X2( )
    {
       eventLevelContext();
-      AV30Fila = (short)(3) ;
+      AV30Fila = 3 ;
       S222( ) ;
       if (returnInSub)
       {
@@ -2024,7 +2024,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void e43V6X2( )
    {
       eventLevelContext();
-      AV31FilaAux = (short)(3) ;
+      AV31FilaAux = 3 ;
       S232( ) ;
       if (returnInSub)
       {
@@ -6485,7 +6485,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       reloadDynamicLists(0);
       AV82Pgmname = "F1146v00Panel02" ;
       /* Object Property */
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
       // The country-name fields and the record total are for display only. setEnabled(0) keeps the
       // user from typing in them.
       edtavVecnompais2.setEnabled( (int)(0) );
