@@ -721,8 +721,8 @@ public final  class f1146v00panel02 extends GXWorkpanel
 			// Code and name lists pair up by position; here each holds only the Uruguay entry.
 			AV19ColCodPais = new GxObjectCollection(java.lang.String.class, "internal", "");
 			AV22ColNomPais = new GxObjectCollection(java.lang.String.class, "internal", "");
-			AV19ColCodPais.add((String)("UY"), (int)(0));
-			AV22ColNomPais.add((String)("URUGUAY"), (int)(0));
+			AV19ColCodPais.add("UY", 0);
+			AV22ColNomPais.add("URUGUAY", 0);
 		}
 		// Order matters: S182 sets AV61TotalRegistros and resets AV45Pagina to 1, S372 sizes the
 		// marks from that total, and S192 reads both.
@@ -752,7 +752,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 			AV15Codigo = (byte)(GXutil.lval( AV41Item.getgxTv_SdtMessages_Message_Id()));
 			S382 ();
 			if (returnInSub) return;
-			AV81GXV111 = (int)(AV81GXV111+1) ;
+			AV81GXV111 = AV81GXV111+1 ;
 		}
 	}
 
@@ -782,7 +782,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	public
 	void S182 ()
 	{
-		AV61TotalRegistros = (int)(AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().size()) ;
+		AV61TotalRegistros = AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().size() ;
 		edtavTotalregistros.setValue(AV61TotalRegistros);
 		((GXComboBox)(cmbavPagina.getGXComponent())).removeAllItems();
 		AV5Anterior = 0 ;
@@ -794,15 +794,15 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		{
 			if ( ( AV70x + AV11CantidadRegistrosGrilla <= AV61TotalRegistros ) )
 			{
-				AV70x = (int)(AV70x+AV11CantidadRegistrosGrilla) ;
+				AV70x = AV70x+AV11CantidadRegistrosGrilla ;
 			}
 			else
 			{
-				AV70x = (int)(AV61TotalRegistros) ;
+				AV70x = AV61TotalRegistros ;
 			}
 			AV29Descripcion = GXutil.trim( GXutil.str( AV5Anterior+1, 10, 0))+"-"+GXutil.trim( GXutil.str( AV70x, 8, 0)) ;
 			((GXComboBox)(cmbavPagina.getGXComponent())).addItem(((GXComboBox)(cmbavPagina.getGXComponent())).getItemCount()+1, AV29Descripcion, 0);
-			AV5Anterior = (int)(AV70x) ;
+			AV5Anterior = AV70x ;
 		}
 		AV45Pagina = 1 ;
 		cmbavPagina.setValue(AV45Pagina);
@@ -820,8 +820,8 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		AV70x = 1 ;
 		while ( ( AV70x <= AV61TotalRegistros ) )
 		{
-			AV21ColMarcado.add((Boolean)(AV37IsMarcada), (int)(0));
-			AV70x = (int)(AV70x+1) ;
+			AV21ColMarcado.add(AV37IsMarcada, 0);
+			AV70x = AV70x+1 ;
 		}
 	}
 
@@ -833,29 +833,29 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	public
 	void S192 ()
 	{
-		AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
+		AV48Puntero = (AV45Pagina-1)*AV11CantidadRegistrosGrilla ;
 		AV30Fila = 1 ;
 		while ( ( AV30Fila <= AV11CantidadRegistrosGrilla ) )
 		{
 			// A slot past the last row gets no data and is hidden in the else branch.
 			if ( ( AV30Fila + AV48Puntero <= AV61TotalRegistros ) )
 			{
-				AV42Marcado [ AV30Fila-1 ] = (boolean)(((Boolean)AV21ColMarcado.elementAt(-1+AV30Fila+AV48Puntero)).booleanValue()) ;
+				AV42Marcado [ AV30Fila-1 ] = ((Boolean)AV21ColMarcado.elementAt(-1+AV30Fila+AV48Puntero)).booleanValue() ;
 				// Each array write is followed by refreshArray so the bound controls pick up the
 				// new value.
 				refreshArray("Marcado");
 				AV54SDTFila = (SdtSDTF1146v00Retenido_Fila)AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV30Fila+AV48Puntero);
-				AV68VecTipoDoc [ AV30Fila-1 ] = (byte)(AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento()) ;
+				AV68VecTipoDoc [ AV30Fila-1 ] = AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento() ;
 				refreshArray("Vectipodoc");
 				AV66VecPaisDoc [ AV30Fila-1 ] = AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Codpaisdocumento() ;
 				refreshArray("Vecpaisdoc");
 				AV65VecNroDoc [ AV30Fila-1 ] = AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Nrodocumento() ;
 				refreshArray("Vecnrodoc");
-				AV67VecPeriodo [ AV30Fila-1 ] = (int)(AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Periodo()) ;
+				AV67VecPeriodo [ AV30Fila-1 ] = AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Periodo() ;
 				refreshArray("Vecperiodo");
-				AV63VecLinea [ AV30Fila-1 ] = (short)(AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea()) ;
+				AV63VecLinea [ AV30Fila-1 ] = AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() ;
 				refreshArray("Veclinea");
-				AV62VecImporte [ AV30Fila-1 ] = (long)(AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe()) ;
+				AV62VecImporte [ AV30Fila-1 ] = AV54SDTFila.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe() ;
 				refreshArray("Vecimporte");
 				// S392 reads AV69Visible, so it must be set before the call.
 				AV69Visible = true ;
@@ -3634,8 +3634,8 @@ public final  class f1146v00panel02 extends GXWorkpanel
             if (returnInSub) return;
             break;
          }
-         AV70x = (int)(AV70x+1) ;
-         AV83GXV112 = (int)(AV83GXV112+1) ;
+         AV70x = AV70x+1 ;
+         AV83GXV112 = AV83GXV112+1 ;
       }
    }
 
@@ -3702,7 +3702,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          // Offset of the first grid row within the SDT rows. Example: page 3 with 10 grid rows
          // gives 20, so grid row 4 is written to element 23, which is record 24.
-         AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
+         AV48Puntero = (AV45Pagina-1)*AV11CantidadRegistrosGrilla ;
          AV30Fila = 1 ;
          while ( AV30Fila <= AV11CantidadRegistrosGrilla )
          {
@@ -3755,7 +3755,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void S202( )
    {
       /* Toggles the selection of the current row and rebuilds the selection collection */
-      AV48Puntero = (int)((AV45Pagina-1)*AV11CantidadRegistrosGrilla) ;
+      AV48Puntero = (AV45Pagina-1)*AV11CantidadRegistrosGrilla ;
       if ( AV30Fila + AV48Puntero <= AV61TotalRegistros )
       {
          // AV42Marcado already holds the new checkbox state, so the count moves by one per call.
@@ -3763,12 +3763,12 @@ public final  class f1146v00panel02 extends GXWorkpanel
          if ( AV42Marcado[AV30Fila-1] )
          {
             AV37IsMarcada = true ;
-            AV13CantSeleccionados = (int)(AV13CantSeleccionados+1) ;
+            AV13CantSeleccionados = AV13CantSeleccionados+1 ;
          }
          else
          {
             AV37IsMarcada = false ;
-            AV13CantSeleccionados = (int)(AV13CantSeleccionados-1) ;
+            AV13CantSeleccionados = AV13CantSeleccionados-1 ;
          }
          AV18ColAuxMarcado = new GxObjectCollection(Boolean.class, "internal", "");
          AV70x = 0 ;
@@ -3776,7 +3776,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
          while ( AV84GXV113 <= AV21ColMarcado.size() )
          {
             AV38isOk = (Boolean)(AV21ColMarcado.elementAt(-1+AV84GXV113)) ;
-            AV70x = (int)(AV70x+1) ;
+            AV70x = AV70x+1 ;
             // AV70x counts 1-based positions in AV21ColMarcado. Only the entry at the row's
             // absolute record number takes the new state; every other entry keeps its old value.
             if ( AV70x == AV30Fila + AV48Puntero )
@@ -3787,7 +3787,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
             {
                AV18ColAuxMarcado.add(AV38isOk, 0);
             }
-            AV84GXV113 = (int)(AV84GXV113+1) ;
+            AV84GXV113 = AV84GXV113+1 ;
          }
          AV21ColMarcado = AV18ColAuxMarcado ;
          S282( ) ;
@@ -3893,7 +3893,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          AV42Marcado[AV70x-1] = false ;
          refreshArray("Marcado");
-         AV70x = (int)(AV70x+1) ;
+         AV70x = AV70x+1 ;
       }
       S372( ) ;
       if (returnInSub) return;
@@ -3908,7 +3908,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       {
          AV42Marcado[AV70x-1] = true ;
          refreshArray("Marcado");
-         AV70x = (int)(AV70x+1) ;
+         AV70x = AV70x+1 ;
       }
       // The selection covers every record, not just the visible page: AV61TotalRegistros entries,
       // all true. With no records it is empty and the count becomes zero.
@@ -3918,7 +3918,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       while ( AV70x <= AV61TotalRegistros )
       {
          AV21ColMarcado.add(AV37IsMarcada, 0);
-         AV70x = (int)(AV70x+1) ;
+         AV70x = AV70x+1 ;
       }
       AV13CantSeleccionados = AV61TotalRegistros ;
    }
@@ -3977,9 +3977,9 @@ public final  class f1146v00panel02 extends GXWorkpanel
                   // same position so the selection stays aligned with the SDT rows.
                   AV71SDTF1146v00Retenido.getgxTv_SdtSDTF1146v00Retenido_Filas().remove(AV70x);
                   AV21ColMarcado.remove(AV70x);
-                  AV13CantSeleccionados = (int)(AV13CantSeleccionados-1) ;
+                  AV13CantSeleccionados = AV13CantSeleccionados-1 ;
                }
-               AV70x = (int)(AV70x-1) ;
+               AV70x = AV70x-1 ;
             }
             // These run only after a confirmed deletion, with S282 last so the label reflects the
             // reduced count.
@@ -5296,8 +5296,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	protected void updateAttributes(Object Sender )
 	{
 		// Each row branch reads the control, stores the value in the array, and then writes the
-		// stored value back. After any narrowing cast, the control shows exactly what the array
-		// holds. Control 10 uses slot 9.
+		// stored value back. Control 10 uses slot 9.
 		if ( edtavVecimporte10.isEventSource( Sender ) )
 		{
 			AV62VecImporte[9] = edtavVecimporte10.getValue();
@@ -5306,10 +5305,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea10.isEventSource( Sender ) )
 		{
-			// The short cast keeps only the low 16 bits of a wider value, so 70000 would be stored
-			// and shown as 4464. The write-back makes that change visible instead of leaving the
-			// typed number on screen.
-			AV63VecLinea[9] = (short)(edtavVeclinea10.getValue());
+			AV63VecLinea[9] = edtavVeclinea10.getValue();
 			edtavVeclinea10.setValue(AV63VecLinea[9]);
 			return  ;
 		}
@@ -5321,7 +5317,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea9.isEventSource( Sender ) )
 		{
-			AV63VecLinea[8] = (short)(edtavVeclinea9.getValue());
+			AV63VecLinea[8] = edtavVeclinea9.getValue();
 			edtavVeclinea9.setValue(AV63VecLinea[8]);
 			return  ;
 		}
@@ -5333,7 +5329,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea8.isEventSource( Sender ) )
 		{
-			AV63VecLinea[7] = (short)(edtavVeclinea8.getValue());
+			AV63VecLinea[7] = edtavVeclinea8.getValue();
 			edtavVeclinea8.setValue(AV63VecLinea[7]);
 			return  ;
 		}
@@ -5345,7 +5341,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea7.isEventSource( Sender ) )
 		{
-			AV63VecLinea[6] = (short)(edtavVeclinea7.getValue());
+			AV63VecLinea[6] = edtavVeclinea7.getValue();
 			edtavVeclinea7.setValue(AV63VecLinea[6]);
 			return  ;
 		}
@@ -5357,7 +5353,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea6.isEventSource( Sender ) )
 		{
-			AV63VecLinea[5] = (short)(edtavVeclinea6.getValue());
+			AV63VecLinea[5] = edtavVeclinea6.getValue();
 			edtavVeclinea6.setValue(AV63VecLinea[5]);
 			return  ;
 		}
@@ -5369,7 +5365,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea5.isEventSource( Sender ) )
 		{
-			AV63VecLinea[4] = (short)(edtavVeclinea5.getValue());
+			AV63VecLinea[4] = edtavVeclinea5.getValue();
 			edtavVeclinea5.setValue(AV63VecLinea[4]);
 			return  ;
 		}
@@ -5381,7 +5377,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea4.isEventSource( Sender ) )
 		{
-			AV63VecLinea[3] = (short)(edtavVeclinea4.getValue());
+			AV63VecLinea[3] = edtavVeclinea4.getValue();
 			edtavVeclinea4.setValue(AV63VecLinea[3]);
 			return  ;
 		}
@@ -5393,7 +5389,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea3.isEventSource( Sender ) )
 		{
-			AV63VecLinea[2] = (short)(edtavVeclinea3.getValue());
+			AV63VecLinea[2] = edtavVeclinea3.getValue();
 			edtavVeclinea3.setValue(AV63VecLinea[2]);
 			return  ;
 		}
@@ -5405,7 +5401,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea2.isEventSource( Sender ) )
 		{
-			AV63VecLinea[1] = (short)(edtavVeclinea2.getValue());
+			AV63VecLinea[1] = edtavVeclinea2.getValue();
 			edtavVeclinea2.setValue(AV63VecLinea[1]);
 			return  ;
 		}
@@ -5429,45 +5425,43 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( cmbavVectipodoc10.isEventSource( Sender ) )
 		{
-			// The byte cast keeps the low 8 bits, so 300 becomes 44 and 200 becomes -56. The combo
-			// is then reset to that stored value.
-			AV68VecTipoDoc[9] = (byte)(cmbavVectipodoc10.getValue());
+			AV68VecTipoDoc[9] = cmbavVectipodoc10.getValue();
 			cmbavVectipodoc10.setValue(AV68VecTipoDoc[9]);
 			return  ;
 		}
 		if ( cmbavVectipodoc9.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[8] = (byte)(cmbavVectipodoc9.getValue());
+			AV68VecTipoDoc[8] = cmbavVectipodoc9.getValue();
 			cmbavVectipodoc9.setValue(AV68VecTipoDoc[8]);
 			return  ;
 		}
 		if ( cmbavVectipodoc8.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[7] = (byte)(cmbavVectipodoc8.getValue());
+			AV68VecTipoDoc[7] = cmbavVectipodoc8.getValue();
 			cmbavVectipodoc8.setValue(AV68VecTipoDoc[7]);
 			return  ;
 		}
 		if ( cmbavVectipodoc7.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[6] = (byte)(cmbavVectipodoc7.getValue());
+			AV68VecTipoDoc[6] = cmbavVectipodoc7.getValue();
 			cmbavVectipodoc7.setValue(AV68VecTipoDoc[6]);
 			return  ;
 		}
 		if ( cmbavVectipodoc6.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[5] = (byte)(cmbavVectipodoc6.getValue());
+			AV68VecTipoDoc[5] = cmbavVectipodoc6.getValue();
 			cmbavVectipodoc6.setValue(AV68VecTipoDoc[5]);
 			return  ;
 		}
 		if ( cmbavVectipodoc5.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[4] = (byte)(cmbavVectipodoc5.getValue());
+			AV68VecTipoDoc[4] = cmbavVectipodoc5.getValue();
 			cmbavVectipodoc5.setValue(AV68VecTipoDoc[4]);
 			return  ;
 		}
 		if ( cmbavVectipodoc4.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[3] = (byte)(cmbavVectipodoc4.getValue());
+			AV68VecTipoDoc[3] = cmbavVectipodoc4.getValue();
 			cmbavVectipodoc4.setValue(AV68VecTipoDoc[3]);
 			return  ;
 		}
@@ -5653,7 +5647,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( edtavVeclinea1.isEventSource( Sender ) )
 		{
-			AV63VecLinea[0] = (short)(edtavVeclinea1.getValue());
+			AV63VecLinea[0] = edtavVeclinea1.getValue();
 			edtavVeclinea1.setValue(AV63VecLinea[0]);
 			return  ;
 		}
@@ -5719,26 +5713,24 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 		if ( cmbavVectipodoc1.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[0] = (byte)(cmbavVectipodoc1.getValue());
+			AV68VecTipoDoc[0] = cmbavVectipodoc1.getValue();
 			cmbavVectipodoc1.setValue(AV68VecTipoDoc[0]);
 			return  ;
 		}
 		if ( cmbavVectipodoc2.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[1] = (byte)(cmbavVectipodoc2.getValue());
+			AV68VecTipoDoc[1] = cmbavVectipodoc2.getValue();
 			cmbavVectipodoc2.setValue(AV68VecTipoDoc[1]);
 			return  ;
 		}
 		if ( cmbavVectipodoc3.isEventSource( Sender ) )
 		{
-			AV68VecTipoDoc[2] = (byte)(cmbavVectipodoc3.getValue());
+			AV68VecTipoDoc[2] = cmbavVectipodoc3.getValue();
 			cmbavVectipodoc3.setValue(AV68VecTipoDoc[2]);
 			return  ;
 		}
 		if ( chkavMarcado1.isEventSource( Sender ) )
 		{
-			// Checkbox values are stored without a cast. The write-back still runs, as in every
-			// row branch.
 			AV42Marcado[0] = chkavMarcado1.getValue();
 			chkavMarcado1.setValue(AV42Marcado[0]);
 			return  ;
@@ -6404,9 +6396,9 @@ public final  class f1146v00panel02 extends GXWorkpanel
          while ( GX_J <= 3 )
          {
             AV43MatImgBuscar[GX_I-1][GX_J-1] = "" ;
-            GX_J = (int)(GX_J+1) ;
+            GX_J = GX_J+1 ;
          }
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV9BT_CabezalSeleccionarTodos = "" ;
       AV79Bt_cabezalseleccionartodos_GXI = "" ;
@@ -6435,7 +6427,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       while ( GX_I <= 10 )
       {
          AV42Marcado[GX_I-1] = false ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV54SDTFila = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
       // Numeric arrays need no fill loop because Java starts byte, short, int and long slots at
@@ -6447,14 +6439,14 @@ public final  class f1146v00panel02 extends GXWorkpanel
       while ( GX_I <= 10 )
       {
          AV66VecPaisDoc[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV65VecNroDoc = new String [10] ;
       GX_I = 1 ;
       while ( GX_I <= 10 )
       {
          AV65VecNroDoc[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV67VecPeriodo = new int [10] ;
       AV63VecLinea = new short [10] ;
@@ -6472,7 +6464,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
       while ( GX_I <= 10 )
       {
          AV64VecNomPais[GX_I-1] = "" ;
-         GX_I = (int)(GX_I+1) ;
+         GX_I = GX_I+1 ;
       }
       AV6AuxCod = "" ;
       AV44MensajeError = "" ;
@@ -6488,17 +6480,17 @@ public final  class f1146v00panel02 extends GXWorkpanel
       Gx_err = 0 ;
       // The country-name fields and the record total are for display only. setEnabled(0) keeps the
       // user from typing in them.
-      edtavVecnompais2.setEnabled( (int)(0) );
-      edtavVecnompais10.setEnabled( (int)(0) );
-      edtavVecnompais1.setEnabled( (int)(0) );
-      edtavTotalregistros.setEnabled( (int)(0) );
-      edtavVecnompais3.setEnabled( (int)(0) );
-      edtavVecnompais4.setEnabled( (int)(0) );
-      edtavVecnompais5.setEnabled( (int)(0) );
-      edtavVecnompais6.setEnabled( (int)(0) );
-      edtavVecnompais7.setEnabled( (int)(0) );
-      edtavVecnompais8.setEnabled( (int)(0) );
-      edtavVecnompais9.setEnabled( (int)(0) );
+      edtavVecnompais2.setEnabled( 0 );
+      edtavVecnompais10.setEnabled( 0 );
+      edtavVecnompais1.setEnabled( 0 );
+      edtavTotalregistros.setEnabled( 0 );
+      edtavVecnompais3.setEnabled( 0 );
+      edtavVecnompais4.setEnabled( 0 );
+      edtavVecnompais5.setEnabled( 0 );
+      edtavVecnompais6.setEnabled( 0 );
+      edtavVecnompais7.setEnabled( 0 );
+      edtavVecnompais8.setEnabled( 0 );
+      edtavVecnompais9.setEnabled( 0 );
    }
 
 }
