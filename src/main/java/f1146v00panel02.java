@@ -34,16 +34,41 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  byte[]                   AV68VecTipoDoc ;
    protected  short                    AV47Panel ;
    protected  short[]                  GXv_int2 ;
+   /**
+    * Current grid slot, 1-based. S392 and S412 read it as their input.
+    */
    protected  short                    AV30Fila ;
    protected  short[]                  AV63VecLinea ;
    protected  short                    AV10CantidadErrores ;
+   /**
+    * Written before S232, S242 or S252 by e46, e48 and the handlers ending in 3, 6 and 8, with
+    * values 1 to 10. Other handlers leave it as they find it.
+    */
    protected  short                    AV31FilaAux ;
    protected  short                    Gx_err ;
+   /**
+    * 1-based position in AV27ColTipDoc while S362 runs.
+    */
    protected  int                      AV81GXV111 ;
+   /**
+    * Bound to edtavTotalregistros and copied back from it on every event, so any value set before
+    * an event is replaced by what the control holds.
+    */
    protected  int                      AV61TotalRegistros ;
+   /**
+    * Bound to the cmbavPagina combo, which also takes the first focus.
+    */
    protected  int                      AV45Pagina ;
    protected  int                      AV5Anterior ;
+   /**
+    * Shared scratch index. S182, S372, S402, S202, S262, S272 and the delete event all reuse it, so a
+    * subroutine called inside a loop over AV70x would overwrite it.
+    */
    protected  int                      AV70x ;
+   /**
+    * Zero-based index of the first row on the current page: (AV45Pagina - 1) *
+    * AV11CantidadRegistrosGrilla.
+    */
    protected  int                      AV48Puntero ;
    protected  int[]                    AV67VecPeriodo ;
    protected  int[]                    GXv_int12 ;
@@ -68,11 +93,17 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  String                   AV6AuxCod ;
    protected  String[]                 GXv_char5 ;
    protected  String                   AV85Archivo ;
+   /**
+    * When set, each routine returns right after the sub call that set it.
+    */
    protected  boolean                  returnInSub ;
    protected  boolean                  AV40IsPrimeraVez ;
    protected  boolean                  AV55Sombra ;
    protected  boolean                  AV38isOk ;
    protected  boolean                  AV37IsMarcada ;
+   /**
+    * One checkbox state per visible row. Index i belongs to chkavMarcado(i+1).
+    */
    protected  boolean[]                AV42Marcado ;
    protected  boolean                  AV69Visible ;
    protected  boolean[]                GXv_boolean7 ;
@@ -93,8 +124,18 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  String                   AV7BT_CabezalEliminar ;
    protected  short[]                  aP0;
    protected  GXPanel                  GXPanel1 ;
+   /**
+    * These two controls are outside the row grid. They take part in cursor placement but have no
+    * entry in focusEventDispatch, so focusing them runs no handler.
+    */
    protected  GUIObjectInt             cmbavPagina ;
    protected  GUIObjectInt             edtavTotalregistros ;
+   /**
+    * Row 1. The columns use different wrapper types: GUIObjectBoolean for Marcado, GUIObjectByte
+    * for tipodoc, GUIObjectString for paisdoc, nompais and nrodoc, GUIObjectInt for periodo,
+    * GUIObjectShort for linea and GUIObjectLong for importe. Every other row repeats this layout,
+    * and a new row must too.
+    */
    protected  GUIObjectBoolean         chkavMarcado1 ;
    protected  GUIObjectByte            cmbavVectipodoc1 ;
    protected  GUIObjectString          edtavVecpaisdoc1 ;
@@ -252,7 +293,14 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  GxObjectCollection       AV19ColCodPais ;
    protected  GxObjectCollection       AV22ColNomPais ;
    protected  GxObjectCollection       AV27ColTipDoc ;
+   /**
+    * One-element in/out holder passed to the collection loaders. It is reused for different
+    * collections.
+    */
    protected  GxObjectCollection[]     GXv_objcol_SdtSDTF1146v00Linea10 ;
+   /**
+    * Selection state for every record, one entry per record in SDT order.
+    */
    protected  GxObjectCollection       AV21ColMarcado ;
    protected  GxObjectCollection       AV18ColAuxMarcado ;
    protected  SdtMessages_Message      AV41Item ;
@@ -262,6 +310,9 @@ public final  class f1146v00panel02 extends GXWorkpanel
    protected  SdtSDTErrores            AV51SDTErrores ;
    protected  SdtSDTErrores[]          GXv_SdtSDTErrores11 ;
    protected  SdtSDTF1146v00           AV52SDTF1146v00 ;
+   /**
+    * One-element by-reference holder for the f1146v00obtener and f1146v00importadatos results.
+    */
    protected  SdtSDTF1146v00[]         GXv_SdtSDTF1146v009 ;
    protected  SdtSDTF1146v00           AV86SDTF1146v00Importado ;
    protected  SdtSDTF1146v00Retenido   AV71SDTF1146v00Retenido ;
@@ -690,10 +741,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       }
    }
 
-   /**
-    * Work panel that pages the withheld rows of one F1146v00 declaration through a fixed grid of
-    * numbered controls, ten row slots at most.
-    */
 	/**
 	 * Loads the declaration's data and shows the first page. Sets up the first-time combos and
 	 * lists only when AV40IsPrimeraVez is set. After every sub call, a set returnInSub stops the
@@ -1111,34 +1158,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		imgavMatimgbuscar73.setGXVisible(AV69Visible ? 1 : 0);
 		edtavVecimporte7.setVisible(AV69Visible ? 1 : 0);
 	}
-
-	/**
-	 * When set, each routine returns right after the sub call that set it.
-	 */
-	/**
-	 * Loop counter shared by S182 and S372; S192 does not use it.
-	 */
-	/**
-	 * One-element in/out holder passed to the collection loaders. It is reused for different
-	 * collections.
-	 */
-	/**
-	 * 1-based position in AV27ColTipDoc while S362 runs.
-	 */
-	/**
-	 * Zero-based index of the first row on the current page: (AV45Pagina - 1) *
-	 * AV11CantidadRegistrosGrilla.
-	 */
-	/**
-	 * Current grid slot, 1-based. S392 and S412 read it as their input.
-	 */
-	/**
-	 * Per-slot arrays indexed by slot - 1. Each must hold at least AV11CantidadRegistrosGrilla
-	 * entries.
-	 */
-	/**
-	 * One-element by-reference holder for the f1146v00obtener result.
-	 */
 
    /**
     * Shows or hides every control whose name ends in 8, following AV69Visible. S502 and S512 do
@@ -2074,12 +2093,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       }
    }
 
-   /**
-    * Work panel whose event handlers all run in the same fixed order. Each opens an event context,
-    * may store a row value in AV30Fila or AV31FilaAux, calls one S routine and then calls S212. After
-    * every call it checks returnInSub, and a set flag ends the handler at once. Handlers come in
-    * groups of ten per stored value, from 3 for e46 to e49 up to 10 for e110 to e119.
-    */
    /**
     * Stores 3 in AV31FilaAux, then runs S242 and S212. Throughout this class, handler eN with N
     * from 46 to 119 stores floor(N / 10) - 1. So e46 gives 46 / 10 = 4, minus 1 = 3, and e116
@@ -3577,37 +3590,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       }
    }
 
-   /**
-    * Checked after every S call. Handlers here only read it or set it to true, so it must be false
-    * when a call returns for the handler to go on.
-    */
-   /**
-    * Written before S232, S242 or S252 by e46, e48 and the handlers ending in 3, 6 and 8, with
-    * values 3 to 10. Other handlers leave it as they find it.
-    */
-   /**
-    * Written before S202 or S222 by the handlers ending in 0 and 1, with values 4 to 10. Other
-    * handlers leave it as they find it.
-    */
-   /**
-    * Work panel that edits the rows of AV71SDTF1146v00Retenido through a paged grid of up to 10 rows.
-    * The Vec arrays hold only the visible page, while AV21ColMarcado keeps the selection for every
-    * record.
-    */
-   /**
-    * Current grid row, 1-based, on which S402, S552, S222 and S202 operate.
-    */
-   /**
-    * Shared scratch index. S402, S202, S262, S272 and the delete event all reuse it, so a
-    * subroutine called inside a loop over AV70x would overwrite it.
-    */
-   /**
-    * Number of records before the current page, (AV45Pagina-1) times the grid size.
-    */
-   /**
-    * Selection state for every record, one entry per record in SDT order.
-    */
-
    public void S402( )
    {
       /* Looks up the country name for the current row's country code */
@@ -4809,30 +4791,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		  });
 	}
 
-   /**
-    * Work panel that shows ten rows at a time. Each row is held across parallel arrays, where one
-    * index is one row, plus a checkbox per row, a page selector and a record total.
-    */
-	/**
-	 * The Vec* arrays and AV42Marcado must each hold at least ten elements. Both transfer methods
-	 * read and write indexes 0 through 9 directly, so a shorter array throws
-	 * ArrayIndexOutOfBoundsException.
-	 */
-	/**
-	 * Tipo doc is kept as a byte and línea as a short, matching the control types. A row's línea
-	 * is therefore limited to -32768..32767 and an importe to the long range.
-	 */
-	/**
-	 * Bound to edtavTotalregistros and copied back from it on every event, so any value set before
-	 * an event is replaced by what the control holds.
-	 */
-	/**
-	 * Bound to the cmbavPagina combo, which also takes the first focus.
-	 */
-	/**
-	 * One checkbox state per visible row. Index i belongs to chkavMarcado(i+1).
-	 */
-
 	/**
 	 * The page combo receives the initial focus, not the first row.
 	 */
@@ -5087,22 +5045,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		}
 	}
 
-   /**
-    * Work panel holding a fixed page of ten rows plus a page selector and a record total. Row n is
-    * the set of eight controls whose names end in n, from chkavMarcadon to edtavVecimporten. Adding
-    * or removing a row means changing this field list and both dispatch methods below together.
-    */
-	/**
-	 * These two controls are outside the row grid. They take part in cursor placement but have no
-	 * entry in focusEventDispatch, so focusing them runs no handler.
-	 */
-	/**
-	 * Row 1. The columns use different wrapper types: GUIObjectBoolean for Marcado, GUIObjectByte
-	 * for tipodoc, GUIObjectString for paisdoc, nompais and nrodoc, GUIObjectInt for periodo,
-	 * GUIObjectShort for linea and GUIObjectLong for importe. Every other row repeats this layout,
-	 * and a new row must too.
-	 */
-
 	/* Moves the GX cursor to the control that raised the event */
 	protected  void  setCurrentGXCursor( Object eventSource )
 	{
@@ -5282,10 +5224,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		if ( edtavVecimporte10.isEventSource(eventSource)) { e119V6X2 (); return;}
 	}
 
-   /**
-    * Work panel with ten rows of input controls. Each row is mirrored into parallel arrays, and a
-    * control with suffix n maps to array slot n - 1.
-    */
 	/**
 	 * Copies the value of the control that raised the event into its backing variable. Sender is
 	 * compared with each control in turn, and the first match returns at once, so at most one
@@ -5790,43 +5728,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
 			return  ;
 		}
 	}
-	/**
-	 * Parallel arrays with one slot per row. Each must be non-null and hold at least ten elements
-	 * before updateAttributes runs. Otherwise a row-10 branch throws NullPointerException or
-	 * ArrayIndexOutOfBoundsException. The element type decides the narrowing in updateAttributes:
-	 * byte and short slots are cast, and the others are stored as read.
-	 */
-	/**
-	 * Single values, not per row. They are set only from cmbavPagina and edtavTotalregistros, with
-	 * no write-back to those controls.
-	 */
-	/**
-	 * Controls come in groups of eight per row, in the same field order for each row. The suffix
-	 * is the row number from 1 to 10 and selects the array slot one lower.
-	 */
-// Event dispatchers, the array-refresh routine that pushes grid row values into the
-// controls, and the cleanup logic of the panel.
-	/**
-	 * The Vec arrays and AV42Marcado are parallel: index 0 through 9 holds the values of grid rows
-	 * 1 through 10.
-	 */
-
-
-
-
-
-
-
-
-
-
-
-
-
-	/**
-	 * Element i is the checked state of chkavMarcado with suffix i+1. The Marcado branch of
-	 * refreshArray reads elements 0 through 9.
-	 */
 
 	protected void CloseOpenCursors(){
 	}
@@ -6364,10 +6265,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		super.cleanup();
 		Application.cleanup(context,this,remoteHandle);
 	}
-   /**
-    * Work panel whose initialize gives its fields their starting values; the ten-entry arrays match
-    * the ten edtavVecnompais controls.
-    */
    /**
     * Must run before any field is read. Java leaves String fields and String array slots null, so
     * each gets "" here.
