@@ -758,8 +758,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
 		AV71SDTF1146v00Retenido = AV52SDTF1146v00.getgxTv_SdtSDTF1146v00_Retenido() ;
 		if ( AV40IsPrimeraVez )
 		{
-			// Runs before line 30 because both use the same holder array,
-			// GXv_objcol_SdtSDTF1146v00Linea10.
 			S362 ();
 			if (returnInSub) return;
 			GXv_objcol_SdtSDTF1146v00Linea10 [0] = AV72ColDatosLinea;
@@ -2159,10 +2157,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
     */
    public void e48V6X2( )
    {
-      // Start of the group for value 4. Within each group of ten, the handler ending in 0 stores
-      // the value in AV30Fila before S202, and the one ending in 1 stores it in AV30Fila before
-      // S222. Those ending in 3, 6 and 8 store it in AV31FilaAux before S232, S242 and S252. Those
-      // ending in 2, 4, 5, 7 and 9 call only S212.
       eventLevelContext( ) ;
       AV31FilaAux = 3;
       S252( ) ;
@@ -2202,6 +2196,10 @@ public final  class f1146v00panel02 extends GXWorkpanel
 
    public void e50V6X2( )
    {
+      // Start of the group for value 4. Within each group of ten, the handler ending in 0 stores
+      // the value in AV30Fila before S202, and the one ending in 1 stores it in AV30Fila before
+      // S222. Those ending in 3, 6 and 8 store it in AV31FilaAux before S232, S242 and S252. Those
+      // ending in 2, 4, 5, 7 and 9 call only S212.
       eventLevelContext( ) ;
       AV30Fila = 4;
       S202( ) ;
