@@ -1163,50 +1163,50 @@ public final  class f1146v00panel02 extends GXWorkpanel
     */
    public void S492( )
    {
-      chkavMarcado8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      cmbavVectipodoc8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecpaisdoc8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnrodoc8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnompais8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar81.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnrodoc8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecperiodo8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar82.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVeclinea8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar83.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecimporte8.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      chkavMarcado8.setVisible( (AV69Visible ? 1 : 0) );
+      cmbavVectipodoc8.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecpaisdoc8.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnrodoc8.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnompais8.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar81.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnrodoc8.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecperiodo8.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar82.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVeclinea8.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar83.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVecimporte8.setVisible( (AV69Visible ? 1 : 0) );
    }
 
    public void S502( )
    {
-      chkavMarcado9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      cmbavVectipodoc9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecpaisdoc9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnrodoc9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnompais9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar91.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnrodoc9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecperiodo9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar92.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVeclinea9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar93.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecimporte9.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      chkavMarcado9.setVisible( (AV69Visible ? 1 : 0) );
+      cmbavVectipodoc9.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecpaisdoc9.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnrodoc9.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnompais9.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar91.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnrodoc9.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecperiodo9.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar92.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVeclinea9.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar93.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVecimporte9.setVisible( (AV69Visible ? 1 : 0) );
    }
 
    public void S512( )
    {
-      chkavMarcado10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      cmbavVectipodoc10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecpaisdoc10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnrodoc10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnompais10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar101.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecnrodoc10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecperiodo10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar102.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVeclinea10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      imgavMatimgbuscar103.setGXVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
-      edtavVecimporte10.setVisible( (AV69Visible ? (byte)(1) : (byte)(0)) );
+      chkavMarcado10.setVisible( (AV69Visible ? 1 : 0) );
+      cmbavVectipodoc10.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecpaisdoc10.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnrodoc10.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnompais10.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar101.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVecnrodoc10.setVisible( (AV69Visible ? 1 : 0) );
+      edtavVecperiodo10.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar102.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVeclinea10.setVisible( (AV69Visible ? 1 : 0) );
+      imgavMatimgbuscar103.setGXVisible( (AV69Visible ? 1 : 0) );
+      edtavVecimporte10.setVisible( (AV69Visible ? 1 : 0) );
    }
 
    public void e13V6X2( )
@@ -1333,13 +1333,13 @@ public final  class f1146v00panel02 extends GXWorkpanel
    public void S142( )
    {
       /* Toggles the background shade and the visibility of the grid controls */
-      imgavImgfondo.setGXVisible( (AV55Sombra ? (byte)(1) : (byte)(0)) );
+      imgavImgfondo.setGXVisible( (AV55Sombra ? 1 : 0) );
       // The shade flips on every call, so S142 has to be called in pairs around a dialog. The
       // first call dims the panel and hides the grid controls, and the second brings them back. A
       // call without its partner leaves the panel shaded.
       AV55Sombra = !AV55Sombra ;
-      cmbavPagina.setVisible( (AV55Sombra ? (byte)(1) : (byte)(0)) );
-      edtavTotalregistros.setVisible( (AV55Sombra ? (byte)(1) : (byte)(0)) );
+      cmbavPagina.setVisible( (AV55Sombra ? 1 : 0) );
+      edtavTotalregistros.setVisible( (AV55Sombra ? 1 : 0) );
       // The row visibility routines, such as S492, read AV69Visible, so it starts equal to the new
       // shade state.
       AV69Visible = AV55Sombra ;
