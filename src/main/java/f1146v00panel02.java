@@ -6245,7 +6245,7 @@ public final  class f1146v00panel02 extends GXWorkpanel
 	 */
 	protected void cleanup()
 	{
-		if (cleanedUp) {return  ;} ;
+		if (cleanedUp) {return  ;}
 		// exitExecuted is set before GXExit is called. If cleanup is entered again while GXExit is
 		// running, it skips the exit logic instead of running it twice.
 		if ( ! exitExecuted )
