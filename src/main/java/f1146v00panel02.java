@@ -1494,8 +1494,6 @@ public final  class f1146v00panel02 extends GXWorkpanel
       // value is copied back into AV67VecPeriodo.
       new wperiodo(remoteHandle, context).execute( GXv_int12) ;
       AV67VecPeriodo[AV31FilaAux-1] = GXv_int12[0] ;
-      // The array is refreshed after the second S142 call would be too late for the grid to see
-      // the new value, so it is refreshed here, before S142 runs.
       refreshArray("Vecperiodo") ;
       S142( ) ;
       if (returnInSub) return;
