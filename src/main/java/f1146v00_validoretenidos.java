@@ -87,7 +87,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 		{
 			AV23Item = ((SdtSDTF1146v00Retenido_Fila)AV36SDTAux.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV45GXV1));
 			AV38SDTGrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().add(AV23Item.Clone(), 0);
-			AV45GXV1 = (int)(AV45GXV1+1) ;
+			AV45GXV1 = AV45GXV1+1 ;
 		}
 		// Rows are numbered in input order before the sort, so Nrofila in every message still
 		// points at the row as the caller entered it. Moving this after the sort would number the
@@ -123,7 +123,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 			if (returnInSub) { cleanup(); return; }
 			S201 ();
 			if (returnInSub) { cleanup(); return; }
-			AV46GXV2 = (int)(AV46GXV2+1) ;
+			AV46GXV2 = AV46GXV2+1 ;
 		}
 		cleanup();
 	}
@@ -180,7 +180,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 					{
 						AV20IsFound = true ;
 					}
-					AV47GXV3 = (int)(AV47GXV3+1) ;
+					AV47GXV3 = AV47GXV3+1 ;
 				}
 				if ( ! AV20IsFound )
 				{
@@ -309,7 +309,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 						AV29LineaPrevia = AV24ItemLinea.getgxTv_SdtSDTF1146v00Linea_Lineaprevia() ;
 						break;
 					}
-					AV48GXV4 = (int)(AV48GXV4+1) ;
+					AV48GXV4 = AV48GXV4+1 ;
 				}
 				if ( ! AV20IsFound )
 				{
@@ -359,7 +359,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 				{
 					AV20IsFound = true ;
 				}
-				AV49GXV5 = (int)(AV49GXV5+1) ;
+				AV49GXV5 = AV49GXV5+1 ;
 			}
 			if ( ! AV20IsFound )
 			{
@@ -388,7 +388,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 				AV42TmpText = tmpTextOut[0] ;
 				AV30MensajeError = AV30MensajeError + " " + AV42TmpText+"." ;
 				/* Both messages count as a single error */
-				AV9CantidadErrores = (int)(AV9CantidadErrores-1) ;
+				AV9CantidadErrores = AV9CantidadErrores-1 ;
 				cantErrShort[0] = (short)(AV9CantidadErrores) ;
 				erroresTmp[0] = AV37SDTErrores ;
 				new agregoerrorensdt(remoteHandle, context).execute( cantErrShort, AV30MensajeError, (byte)(1), erroresTmp );
@@ -470,8 +470,8 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 		{
 			AV23Item = ((SdtSDTF1146v00Retenido_Fila)AV38SDTGrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+AV50GXV6));
 			AV23Item.setgxTv_SdtSDTF1146v00Retenido_Fila_Nrofila(AV32NroFila);
-			AV32NroFila = (int)(AV32NroFila+1) ;
-			AV50GXV6 = (int)(AV50GXV6+1) ;
+			AV32NroFila = AV32NroFila+1 ;
+			AV50GXV6 = AV50GXV6+1 ;
 		}
 	}
 

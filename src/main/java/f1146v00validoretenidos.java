@@ -150,7 +150,7 @@ public final  class f1146v00validoretenidos extends GXProcedure
             cleanup();
             return;
          }
-         indexGrilla = (int)(indexGrilla+1) ;
+         indexGrilla = indexGrilla+1 ;
       }
       cleanup();
    }
@@ -181,7 +181,7 @@ public final  class f1146v00validoretenidos extends GXProcedure
          // Only sdtgrilla is numbered and sorted. checkLineaPrevia searches sdtAux, the rows as
          // received.
          sdtgrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().add(item.Clone(), 0);
-         indexAux = (int)(indexAux+1) ;
+         indexAux = indexAux+1 ;
       }
    }
 
@@ -211,8 +211,8 @@ public final  class f1146v00validoretenidos extends GXProcedure
       {
          item = ((SdtSDTF1146v00Retenido_Fila)sdtgrilla.getgxTv_SdtSDTF1146v00Retenido_Filas().elementAt(-1+indexNro));
          item.setgxTv_SdtSDTF1146v00Retenido_Fila_Nrofila( nroFila );
-         nroFila = (int)(nroFila+1) ;
-         indexNro = (int)(indexNro+1) ;
+         nroFila = nroFila+1 ;
+         indexNro = indexNro+1 ;
       }
    }
 
@@ -269,7 +269,7 @@ public final  class f1146v00validoretenidos extends GXProcedure
                {
                   isOkDatosFila = true ;
                }
-               indexTipDoc = (int)(indexTipDoc+1) ;
+               indexTipDoc = indexTipDoc+1 ;
             }
             if ( ! isOkDatosFila )
             {
@@ -389,7 +389,7 @@ public final  class f1146v00validoretenidos extends GXProcedure
                   lineaPrevia = itemLinea.getgxTv_SdtSDTF1146v00Linea_Lineaprevia() ;
                   break;
                }
-               indexLinea = (int)(indexLinea+1) ;
+               indexLinea = indexLinea+1 ;
             }
             if ( isOkDatosFila )
             {
@@ -509,7 +509,7 @@ public final  class f1146v00validoretenidos extends GXProcedure
                   isOkDatosFila = true ;
                   break;
                }
-               indexRetenido = (int)(indexRetenido+1) ;
+               indexRetenido = indexRetenido+1 ;
             }
             if ( ! isOkDatosFila )
             {
