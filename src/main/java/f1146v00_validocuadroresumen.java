@@ -103,7 +103,7 @@ public final  class f1146v00_validocuadroresumen extends GXProcedure
       mensajeError = "" ;
       cantidadErroresOut = (short [])new short[1] ;
       sdtErroresOut = (SdtSDTErrores [])new SdtSDTErrores[1] ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short cantidadErroresOut[] ;

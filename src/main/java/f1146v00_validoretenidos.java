@@ -504,7 +504,7 @@ public final  class f1146v00_validoretenidos extends GXProcedure
 		tmpTextOut = new String[1] ;
 		cantErrShort = new short[1] ;
 		erroresTmp = new SdtSDTErrores[1] ;
-		gxErr = (short)(0);
+		gxErr = 0;
 	}
 
 	private byte AV31Mes ;

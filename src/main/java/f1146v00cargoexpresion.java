@@ -115,7 +115,7 @@ public final class f1146v00cargoexpresion extends GXProcedure
    public  void initialize( )
    {
       AV9ValorExp = DecimalUtil.ZERO;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;

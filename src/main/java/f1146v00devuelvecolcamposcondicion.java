@@ -134,7 +134,7 @@ public  final  class  f1146v00devuelvecolcamposcondicion  extends  GXProcedure
    {
       AV9ColCampo = new GxObjectCollection(String.class, "internal", "");
       AV16Campo = "" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV17NroLinea ;

@@ -86,7 +86,7 @@ public final  class f1146v00resultadologico extends GXProcedure
          posicion = (short)(posicion+1) ;
          varChar = GXutil.trim( (String)colCharVal.elementAt(posicion-1)) ;
          newVarChar = "" ;
-         index = (short)(1) ;
+         index = 1 ;
          // Strip line feeds and carriage returns from the value
          while ( ( index <= GXutil.len( varChar) ) )
          {
@@ -173,7 +173,7 @@ public final  class f1146v00resultadologico extends GXProcedure
       operador = "" ;
       exp2 = DecimalUtil.ZERO ;
       outDecimals = new BigDecimal [1] ;
-      err = (short)(0) ;
+      err = 0 ;
    }
 
    private short posicion ;

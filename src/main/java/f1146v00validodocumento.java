@@ -343,7 +343,7 @@ public final class f1146v00validodocumento extends GXProcedure
       // the number non-numeric.
       isNumeric = true;
       length = (byte)(GXutil.len( cleanNumber));
-      index = (short)(1);
+      index = 1;
       while ( index <= length )
       {
          charValue = (short)(GXutil.asc( GXutil.substring( cleanNumber, index, 1)));
@@ -360,7 +360,7 @@ public final class f1146v00validodocumento extends GXProcedure
    {
       isAlphanumeric = true;
       length = (byte)(GXutil.len( cleanNumber));
-      index = (short)(1);
+      index = 1;
       while ( index <= length )
       {
          charValue = (short)(GXutil.asc( GXutil.substring( cleanNumber, index, 1)));
@@ -401,7 +401,7 @@ public final class f1146v00validodocumento extends GXProcedure
       okHolder = new byte[1] ;
       errorCountHolder = new short[1] ;
       errorsSdtHolder = new SdtSDTErrores[1] ;
-      gxErr = (short)(0);
+      gxErr = 0;
    }
 
    private byte documentType ;

@@ -166,7 +166,7 @@ public final  class f1146v00validoerrvalif extends GXProcedure
     */
    public void findLinePos( )
    {
-      pos = (short)(0) ;
+      pos = 0 ;
       lineaIndex = 1;
       while ( lineaIndex <= colDatosLinea.size() )
       {
@@ -290,7 +290,7 @@ public final  class f1146v00validoerrvalif extends GXProcedure
       errorCountTemp = new short[1];
       sdtErroresOut = new SdtSDTErrores[1];
       pgmName = "F1146v00ValidoErrValIf" ;
-      error = (short)(0) ;
+      error = 0 ;
    }
 
    private short error ;

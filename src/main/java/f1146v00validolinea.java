@@ -179,7 +179,7 @@ public final  class f1146v00validolinea extends GXProcedure
    public void splitCharValidaciones( )
    {
       colCharVal = new GxObjectCollection(String.class, "internal", "");
-      posIni = (short)(1) ;
+      posIni = 1 ;
       posFin = (short)(GXutil.strSearch( charValidaciones, ";", posIni)) ;
       while ( posFin > 0 )
       {
@@ -190,7 +190,7 @@ public final  class f1146v00validolinea extends GXProcedure
          // character.
          if ( posIni >= GXutil.len( charValidaciones) )
          {
-            posFin = (short)(0) ;
+            posFin = 0 ;
          }
          else
          {
@@ -266,7 +266,7 @@ public final  class f1146v00validolinea extends GXProcedure
       mensajeError = "" ;
       cantidadErroresTemp = new short[1];
       sdtErroresTemp = new SdtSDTErrores[1];
-      error = (short)(0) ;
+      error = 0 ;
    }
 
    private short error ;

@@ -579,7 +579,7 @@ public final  class f1146v00validoretenidos extends GXProcedure
       itemRetenido = new SdtSDTF1146v00Retenido_Fila(remoteHandle, context);
       cantidadErroresOut = new short [1] ;
       sdtErroresOut = new SdtSDTErrores [1] ;
-      err = (short)(0) ;
+      err = 0 ;
    }
 
    private short rubro ;
