@@ -101,8 +101,8 @@ public final  class f1146v00_validocuadroresumen extends GXProcedure
    public void initialize( )
    {
       mensajeError = "" ;
-      cantidadErroresOut = (short [])new short[1] ;
-      sdtErroresOut = (SdtSDTErrores [])new SdtSDTErrores[1] ;
+      cantidadErroresOut = new short[1] ;
+      sdtErroresOut = new SdtSDTErrores[1] ;
       Gx_err = 0 ;
    }
 
