@@ -288,11 +288,9 @@ public final  class f1146v00validoretenidos extends GXProcedure
    {
       if ( isOkDatosFila )
       {
-         strTemp = descTipoDoc ;
-         strOut[0] = strTemp;
+         strOut[0] = descTipoDoc;
          new f1146v00devuelvedesctipdoc(remoteHandle, context).execute( colTipDoc,  item.getgxTv_SdtSDTF1146v00Retenido_Fila_Tipodocumento(), strOut) ;
-         strTemp = strOut[0];
-         descTipoDoc = strTemp ;
+         descTipoDoc = strOut[0] ;
          // The country code must equal "UY" exactly.
          if ( GXutil.strcmp(item.getgxTv_SdtSDTF1146v00Retenido_Fila_Codpaisdocumento(), "UY") != 0 )
          {
@@ -357,14 +355,12 @@ public final  class f1146v00validoretenidos extends GXProcedure
 
    public void checkLinea( )
    {
-      dateTemp = fechaPeriodo ;
-      dateOut[0] = dateTemp;
+      dateOut[0] = fechaPeriodo;
       // The period becomes the first day of that month, for example 202403 * 100 + 1 = 20240301.
       // This runs even for rows that already failed, and before checkPeriodo has validated the
       // period.
       new devuelvefecha(remoteHandle, context).execute( item.getgxTv_SdtSDTF1146v00Retenido_Fila_Periodo()*100+1, dateOut) ;
-      dateTemp = dateOut[0];
-      fechaPeriodo = dateTemp ;
+      fechaPeriodo = dateOut[0] ;
       if ( isOkDatosFila )
       {
          // The flag is cleared first, so a line number missing from colDatosLinea ends with "la
@@ -412,11 +408,9 @@ public final  class f1146v00validoretenidos extends GXProcedure
                {
                   return;
                }
-               boolTemp = isOkDatosFila ;
-               boolOut[0] = boolTemp;
+               boolOut[0] = isOkDatosFila;
                new f1146v00evaluorutin(remoteHandle, context).execute( item.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea(), rutDeclarante, rutLinea, itemLinea.getgxTv_SdtSDTF1146v00Linea_Validacion(), boolOut) ;
-               boolTemp = boolOut[0];
-               isOkDatosFila = boolTemp ;
+               isOkDatosFila = boolOut[0] ;
                if ( isOkDatosFila )
                {
                   // This check runs only after the line has passed the RUT check.
@@ -569,9 +563,7 @@ public final  class f1146v00validoretenidos extends GXProcedure
       mensajeError = "" ;
       itemTipoDoc = new SdtMessages_Message(remoteHandle, context);
       descTipoDoc = "" ;
-      strTemp = "" ;
       fechaPeriodo = GXutil.nullDate() ;
-      dateTemp = GXutil.nullDate() ;
       dateOut = new java.util.Date [1] ;
       itemLinea = new SdtSDTF1146v00Linea(remoteHandle, context);
       boolOut = new boolean [1] ;
@@ -601,15 +593,12 @@ public final  class f1146v00validoretenidos extends GXProcedure
    private long rutDeclarante ;
    private long rutLinea ;
    private String descTipoDoc ;
-   private String strTemp ;
    private String[] strOut ;
    private java.util.Date fechaPeriodo ;
-   private java.util.Date dateTemp ;
    private java.util.Date[] dateOut ;
    private boolean isDesdePanel ;
    private boolean returnInSub ;
    private boolean isOkDatosFila ;
-   private boolean boolTemp ;
    private boolean[] boolOut ;
    private String txtVerificar ;
    private String mensajeError ;
