@@ -83,13 +83,11 @@ public final class f1146v00validodocumento extends GXProcedure
       }
       else
       {
-         descTemp = documentTypeDesc;
-         descHolder[0] = descTemp;
+         descHolder[0] = documentTypeDesc;
          // The description is looked up from documentTypes by the type code. All branching below
          // depends on that text, not on the code.
          new f1146v00devuelvedesctipdoc(remoteHandle, context).execute( documentTypes, documentType, descHolder) ;
-         descTemp = descHolder[0];
-         documentTypeDesc = descTemp;
+         documentTypeDesc = descHolder[0];
          // NIE and CI go to S131 and RUC goes to S121. Any other description, including an
          // unrecognised one, goes to S151. These comparisons are exact and case-sensitive.
          if ( ( GXutil.strcmp(documentTypeDesc, "NIE") != 0 ) && ( GXutil.strcmp(documentTypeDesc, "CI") != 0 ) )
@@ -393,7 +391,6 @@ public final class f1146v00validodocumento extends GXProcedure
    {
       cleanNumber = "";
       documentTypeDesc = "";
-      descTemp = "";
       descHolder = new String[1] ;
       errorMessage = "";
       longHolder = new long[1] ;
@@ -421,7 +418,6 @@ public final class f1146v00validodocumento extends GXProcedure
    private String documentNumber ;
    private String cleanNumber ;
    private String documentTypeDesc ;
-   private String descTemp ;
    private String[] descHolder ;
    private boolean isError ;
    private boolean returnInSub ;
