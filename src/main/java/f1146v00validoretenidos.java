@@ -3,8 +3,6 @@ import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
-import java.util.Date;
-
 /**
  * Validates the withheld-party rows of an F1146v00 declaration and appends one message per failed
  * check to the error collection. The error count is handed back through the caller's arrays.
