@@ -209,17 +209,17 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		AV42TituloTexto = "RUBRO 2.1 - INFORMACIÓN SIN APERTURA" ;
 		hOH0( false, 18) ;
 		getPrinter().GxDrawRect(4, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0);
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		hOH0( false, 18) ;
 		getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0);
 		getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0);
@@ -230,7 +230,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxDrawText("IMPORTE", 553, Gx_line+0, 758, Gx_line+16, 1, 0, 0, 0);
 		getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		// Rubro 2 with the flag set selects its lines below 100 (2.1).
 		AV37RubroActual = 2 ;
 		AV53IsMenorA100 = true ;
@@ -325,7 +325,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		/* 'RUBRO 2.2' Routine */
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		AV42TituloTexto = "RUBRO 2.2 - INFORMACIÓN CON APERTURA" ;
 		AV62x = (short)(36+Gx_line) ;
 		// 36 is the title plus the column heading row (18 + 18). If both do not fit below 1020,
@@ -340,7 +340,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		hOH0( false, 18) ;
 		getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0);
 		getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0);
@@ -351,7 +351,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxDrawText("IMPORTE", 553, Gx_line+0, 758, Gx_line+16, 1, 0, 0, 0);
 		getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		AV37RubroActual = 2 ;
 		AV53IsMenorA100 = false ;
 		// Set while S121 prints rows so a page break repeats this title and heading; reset to 0
@@ -368,14 +368,14 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		/* 'RUBRO 3' Routine */
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		AV42TituloTexto = "RUBRO 3 - INFORMACIÓN DE GESTIÓN" ;
 		hOH0( false, 18) ;
 		getPrinter().GxDrawRect(4, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0);
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		hOH0( false, 18) ;
 		getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0);
 		getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0);
@@ -386,7 +386,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxDrawText("IMPORTE", 553, Gx_line+0, 758, Gx_line+16, 1, 0, 0, 0);
 		getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		AV37RubroActual = 3 ;
 		AV53IsMenorA100 = false ;
 		AV59ImprimiendoRubro = 3 ;
@@ -401,18 +401,18 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		/* Note about lines not printed */
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		hOH0( false, 18) ;
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText("LAS LÍNEAS NO IMPRESAS SE DECLARAN EN CERO", 17, Gx_line+0, 340, Gx_line+14, 256, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 	}
 
 	public void S181( ) throws ProcessInterruptedException
@@ -420,7 +420,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		/* 'RUBRO 6' Routine */
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		AV42TituloTexto = "RUBRO 6 - RESPONSABLE" ;
 		AV58EspVertical = 89 ;
 		// 89 is the title (18) plus the signature box drawn below (71); if they would pass 1020,
@@ -435,7 +435,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		hOH0( false, 71) ;
 		getPrinter().GxDrawLine(383, Gx_line+0, 383, Gx_line+17, 1, 0, 0, 0, 0);
 		getPrinter().GxDrawLine(417, Gx_line+0, 417, Gx_line+17, 1, 0, 0, 0, 0);
@@ -456,7 +456,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxDrawText("902", 50, Gx_line+50, 70, Gx_line+64, 256, 0, 0, 0);
 		getPrinter().GxDrawText("FIRMA", 508, Gx_line+50, 543, Gx_line+64, 256, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+71) ;
+		Gx_line = Gx_line+71 ;
 	}
 
 	public void S151( ) throws ProcessInterruptedException
@@ -473,7 +473,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		AV57ColTipDoc = ColRef[0];
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		// 52 is the title (18) plus the two-row column heading (34), kept together on one page.
 		if ( 52 + Gx_line > 1020 )
 		{
@@ -486,7 +486,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		hOH0( false, 34) ;
 		getPrinter().GxDrawLine(442, Gx_line+0, 442, Gx_line+33, 1, 0, 0, 0, 0);
 		getPrinter().GxDrawLine(508, Gx_line+0, 508, Gx_line+33, 1, 0, 0, 0, 0);
@@ -506,7 +506,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxDrawText("MES/AÑO", 450, Gx_line+0, 504, Gx_line+30, 1, 0, 0, 1);
 		getPrinter().GxDrawText("IMPORTE", 567, Gx_line+0, 759, Gx_line+30, 1, 0, 0, 1);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+34) ;
+		Gx_line = Gx_line+34 ;
 		ColRef[0] = AV57ColTipDoc;
 		new f1146v00cargotiposdoc(remoteHandle, context).execute( ColRef);
 		AV57ColTipDoc = ColRef[0];
@@ -553,7 +553,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV34NroLinea), "ZZZ9")), 508, Gx_line+0, 558, Gx_line+17, 1, 0, 0, 0);
 			getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV21Importe), "ZZZ,ZZZ,ZZZ,ZZ9")), 650, Gx_line+0, 725, Gx_line+17, 2, 0, 0, 0);
 			Gx_OldLine = Gx_line ;
-			Gx_line = (int)(Gx_line+18) ;
+			Gx_line = Gx_line+18 ;
 			GXV1 = (int)(GXV1+1) ;
 		}
 		AV59ImprimiendoRubro = 0 ;
@@ -582,7 +582,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		/* 'RECEPCION' Routine */
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		AV42TituloTexto = "RUBRO 7 - CONSTANCIA DE RECEPCIÓN" ;
 		AV58EspVertical = 71 ;
 		// 71 is the title (18) plus the 53-high receipt box.
@@ -596,13 +596,13 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		hOH0( false, 35+18) ;
 		getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+50, 1, 0, 0, 0, 0);
 		getPrinter().GxDrawLine(763, Gx_line+0, 763, Gx_line+50, 1, 0, 0, 0, 0);
 		getPrinter().GxDrawLine(4, Gx_line+50, 764, Gx_line+50, 1, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+35+18) ;
+		Gx_line = Gx_line+35+18 ;
 	}
 
 	public void S201( ) throws ProcessInterruptedException
@@ -626,7 +626,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV21Importe), "ZZZ,ZZZ,ZZZ,ZZ9")), 595, Gx_line+0, 725, Gx_line+17, 2, 0, 0, 0);
 		getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV34NroLinea), "ZZZ9")), 465, Gx_line+0, 512, Gx_line+17, 2, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 	}
 
 	public void S121( ) throws ProcessInterruptedException
@@ -672,7 +672,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 						getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV34NroLinea), "ZZZ9")), 465, Gx_line+0, 512, Gx_line+17, 2, 0, 0, 0);
 						getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV21Importe), "ZZZ,ZZZ,ZZZ,ZZ9")), 595, Gx_line+0, 725, Gx_line+17, 2, 0, 0, 0);
 						Gx_OldLine = Gx_line ;
-						Gx_line = (int)(Gx_line+18) ;
+						Gx_line = Gx_line+18 ;
 						// Records that the section printed at least one row; S211 uses this to
 						// choose between the total line and just closing the box.
 						AV54IsImprimi = true ;
@@ -693,14 +693,14 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		/* 'LINEAS IMPAGAS' Routine */
 		hOH0( false, 5) ;
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+5) ;
+		Gx_line = Gx_line+5 ;
 		AV42TituloTexto = "Cancelación saldos impagos" ;
 		hOH0( false, 18) ;
 		getPrinter().GxDrawRect(4, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0);
 		getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 		getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 		// AV35Pos advances for every entry, printed or not, so the question text follows the
 		// entry's position: first, second, third. Entries past the third keep the third text.
 		AV35Pos = 1 ;
@@ -748,7 +748,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 				getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV34NroLinea), "ZZZ9")), 550, Gx_line+0, 592, Gx_line+15, 2, 0, 0, 0);
 				getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV65SiNo, "")), 658, Gx_line+0, 700, Gx_line+15, 0, 0, 0, 0);
 				Gx_OldLine = Gx_line ;
-				Gx_line = (int)(Gx_line+18) ;
+				Gx_line = Gx_line+18 ;
 			}
 			AV35Pos = (short)(AV35Pos+1) ;
 			GXV2 = (int)(GXV2+1) ;
@@ -769,7 +769,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		hOH0( false, 18) ;
 		getPrinter().GxDrawLine(4, Gx_line+17, 764, Gx_line+17, 1, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
-		Gx_line = (int)(Gx_line+18) ;
+		Gx_line = Gx_line+18 ;
 	}
 
 	/**
@@ -789,7 +789,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			if ( Gx_line+Inc<P_lines )
 			{
 				PrtOffset = 0 ;
-				Gx_line = (int)(Gx_line+1) ;
+				Gx_line = Gx_line+1 ;
 				ToSkip = (int)(ToSkip-1) ;
 				continue;
 			}
@@ -860,7 +860,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 				getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 				getPrinter().GxDrawText("Nº Documento", 500, Gx_line+0, 586, Gx_line+14, 256, 0, 0, 0);
 				Gx_OldLine = Gx_line ;
-				Gx_line = (int)(Gx_line+17) ;
+				Gx_line = Gx_line+17 ;
 				nroFormRef[0] = Gx_line ;
 				intRef[0] = Gx_page ;
 				// Gx_page goes in and comes back through intRef, so the page counter after this
@@ -870,7 +870,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 				Gx_line = nroFormRef[0] ;
 				Gx_page = intRef[0] ;
 				Gx_OldLine = Gx_line ;
-				Gx_line = (int)(Gx_line+5) ;
+				Gx_line = Gx_line+5 ;
 				// After a break in the middle of a table, the title and column headings of the
 				// section being printed (AV59ImprimiendoRubro 2, 3 or 5) are drawn again so the
 				// rows continue under a heading. The section routines set this value before their
@@ -883,7 +883,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 					getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 					Gx_OldLine = Gx_line ;
-					Gx_line = (int)(Gx_line+18) ;
+					Gx_line = Gx_line+18 ;
 					getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0);
 					getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0);
 					getPrinter().GxDrawLine(425, Gx_line+0, 425, Gx_line+17, 1, 0, 0, 0, 0);
@@ -893,7 +893,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxDrawText("IMPORTE", 553, Gx_line+0, 758, Gx_line+16, 1, 0, 0, 0);
 					getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0);
 					Gx_OldLine = Gx_line ;
-					Gx_line = (int)(Gx_line+18) ;
+					Gx_line = Gx_line+18 ;
 				}
 				else if ( AV59ImprimiendoRubro == 3 )
 				{
@@ -901,7 +901,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 					getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 					Gx_OldLine = Gx_line ;
-					Gx_line = (int)(Gx_line+18) ;
+					Gx_line = Gx_line+18 ;
 					getPrinter().GxDrawLine(4, Gx_line+0, 4, Gx_line+17, 1, 0, 0, 0, 0);
 					getPrinter().GxDrawLine(764, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0);
 					getPrinter().GxDrawLine(425, Gx_line+0, 425, Gx_line+17, 1, 0, 0, 0, 0);
@@ -911,7 +911,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxDrawText("IMPORTE", 553, Gx_line+0, 758, Gx_line+16, 1, 0, 0, 0);
 					getPrinter().GxDrawText("LINEA", 430, Gx_line+0, 547, Gx_line+16, 1, 0, 0, 0);
 					Gx_OldLine = Gx_line ;
-					Gx_line = (int)(Gx_line+18) ;
+					Gx_line = Gx_line+18 ;
 				}
 				else if ( AV59ImprimiendoRubro == 5 )
 				{
@@ -919,7 +919,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxAttris("Microsoft Sans Serif", 8, true, false, false, false, 0, 0, 0, 0, 0, 255, 255, 255);
 					getPrinter().GxDrawText(GXutil.rtrim( localUtil.format( AV42TituloTexto, "")), 8, Gx_line+2, 714, Gx_line+17, 0, 0, 0, 0);
 					Gx_OldLine = Gx_line ;
-					Gx_line = (int)(Gx_line+18) ;
+					Gx_line = Gx_line+18 ;
 					getPrinter().GxDrawLine(442, Gx_line+0, 442, Gx_line+33, 1, 0, 0, 0, 0);
 					getPrinter().GxDrawLine(508, Gx_line+0, 508, Gx_line+33, 1, 0, 0, 0, 0);
 					getPrinter().GxDrawLine(558, Gx_line+0, 558, Gx_line+33, 1, 0, 0, 0, 0);
@@ -938,7 +938,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					getPrinter().GxDrawText("MES/AÑO", 450, Gx_line+0, 504, Gx_line+30, 1, 0, 0, 1);
 					getPrinter().GxDrawText("IMPORTE", 567, Gx_line+0, 759, Gx_line+30, 1, 0, 0, 1);
 					Gx_OldLine = Gx_line ;
-					Gx_line = (int)(Gx_line+34) ;
+					Gx_line = Gx_line+34 ;
 				}
 			}
 			// Only one page is started per call, even if Inc is larger than the room left on the
