@@ -49,7 +49,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 	{
 		M_top = 0 ;
 		M_bot = 6 ;
-		P_lines = (int)(66-M_bot) ;
+		P_lines = 66-M_bot ;
 		getPrinter().GxClearAttris() ;
 		lineHeight = 15 ;
 		PrtOffset = 0 ;
@@ -69,9 +69,9 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			getPrinter().setModal(true) ;
 			// Page capacity is recomputed from gxYPage as it stands after initPrinter, less six
 			// line heights (6 * 15 = 90).
-			P_lines = (int)(gxYPage-(lineHeight*6)) ;
+			P_lines = gxYPage-(lineHeight*6) ;
 			// Starting past the last line makes the first hOH0 call open page 1 with its headers.
-			Gx_line = (int)(P_lines+1) ;
+			Gx_line = P_lines+1 ;
 			getPrinter().setPageLines(P_lines);
 			getPrinter().setLineHeight(lineHeight);
 			getPrinter().setM_top(M_top);
@@ -189,7 +189,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 				}
 			}
 			/* Eject command */
-			ToSkip = (int)(P_lines+1) ;
+			ToSkip = P_lines+1 ;
 			hOH0( true, 0) ;
 			getPrinter().GxEndDocument();
 			endPrinter();
@@ -333,7 +333,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		if ( 36 + Gx_line > 1020 )
 		{
 			Gx_OldLine = Gx_line ;
-			Gx_line = (int)(P_lines+1) ;
+			Gx_line = P_lines+1 ;
 		}
 		hOH0( false, 18) ;
 		getPrinter().GxDrawRect(4, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -428,7 +428,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		if ( AV58EspVertical + Gx_line > 1020 )
 		{
 			Gx_OldLine = Gx_line ;
-			Gx_line = (int)(P_lines+1) ;
+			Gx_line = P_lines+1 ;
 		}
 		hOH0( false, 18) ;
 		getPrinter().GxDrawRect(4, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -466,7 +466,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		{
 			/* Eject command */
 			Gx_OldLine = Gx_line ;
-			Gx_line = (int)(P_lines+1) ;
+			Gx_line = P_lines+1 ;
 		}
 		ColRef[0] = AV57ColTipDoc;
 		new f1146v00cargotiposdoc(remoteHandle, context).execute( ColRef);
@@ -478,7 +478,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		if ( 52 + Gx_line > 1020 )
 		{
 			Gx_OldLine = Gx_line ;
-			Gx_line = (int)(P_lines+1) ;
+			Gx_line = P_lines+1 ;
 		}
 		AV42TituloTexto = "RUBRO 5 - INFORMACION DE RETENIDOS" ;
 		hOH0( false, 18) ;
@@ -573,7 +573,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			S221 ();
 			if (returnInSub) return;
 			Gx_OldLine = Gx_line ;
-			Gx_line = (int)(P_lines+1) ;
+			Gx_line = P_lines+1 ;
 		}
 	}
 
@@ -589,7 +589,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 		if ( AV58EspVertical + Gx_line > 1020 )
 		{
 			Gx_OldLine = Gx_line ;
-			Gx_line = (int)(P_lines+1) ;
+			Gx_line = P_lines+1 ;
 		}
 		hOH0( false, 18) ;
 		getPrinter().GxDrawRect(4, Gx_line+0, 764, Gx_line+17, 1, 0, 0, 0, 0, 255, 255, 255, 0, 0, 0, 0, 0, 0, 0, 0);
@@ -765,7 +765,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 	public void S221( ) throws ProcessInterruptedException
 	{
 		/* 'CIERRO RECUADRO CONCEPTOS' Routine */
-		Gx_line = (int)(Gx_OldLine) ;
+		Gx_line = Gx_OldLine ;
 		hOH0( false, 18) ;
 		getPrinter().GxDrawLine(4, Gx_line+17, 764, Gx_line+17, 1, 0, 0, 0, 0);
 		Gx_OldLine = Gx_line ;
@@ -790,7 +790,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			{
 				PrtOffset = 0 ;
 				Gx_line = Gx_line+1 ;
-				ToSkip = (int)(ToSkip-1) ;
+				ToSkip = ToSkip-1 ;
 				continue;
 			}
 			// Before the first page there is no open page to end. With bFoot set, the routine
@@ -798,7 +798,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			// so the document does not end with an empty page.
 			if ( Gx_page > 0 )
 			{
-				Gx_line = (int)(P_lines) ;
+				Gx_line = P_lines ;
 				getPrinter().GxEndPage();
 				if ( bFoot )
 				{
@@ -807,8 +807,8 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			}
 			ToSkip = 0 ;
 			Gx_line = 0 ;
-			Gx_page = (int)(Gx_page+1) ;
-			Gx_line = (int)(Gx_line+(M_top*lineHeight)) ;
+			Gx_page = Gx_page+1 ;
+			Gx_line = Gx_line+(M_top*lineHeight) ;
 			getPrinter().GxStartPage();
 			getPrinter().setPage(Gx_page);
 			if ( ! AV23IsPaginaResumen )
@@ -821,7 +821,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 					/* Form header, first page only */
 					intRef[0] = Gx_line ;
 					new rimpcabezal(remoteHandle, context).execute( AV8Archivo, Gx_out, intRef, getPrinter());
-					Gx_line = (int)(intRef[0]) ;
+					Gx_line = intRef[0] ;
 				}
 				intRef[0] = Gx_line ;
 				nroFormRef[0] = AV33NroForm ;
