@@ -276,14 +276,14 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 									AV55IsLineasRubro2_2 = true ;
 									break;
 								}
-								AV48ins_lineavalorid = (int)(AV48ins_lineavalorid+1) ;
+								AV48ins_lineavalorid = AV48ins_lineavalorid+1 ;
 							}
 						}
 						if ( AV55IsLineasRubro2_2 )
 						{
 							break;
 						}
-						AV49ins_lineaid = (int)(AV49ins_lineaid+1) ;
+						AV49ins_lineaid = AV49ins_lineaid+1 ;
 					}
 					if ( AV55IsLineasRubro2_2 )
 					{
@@ -530,7 +530,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			AV34NroLinea = AV56Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Linea() ;
 			AV21Importe = AV56Item.getgxTv_SdtSDTF1146v00Retenido_Fila_Importe() ;
 			// Rows are numbered from 1 in print order.
-			AV19Fila = (int)(AV19Fila+1) ;
+			AV19Fila = AV19Fila+1 ;
 			/* Execute user subroutine: S161 */
 			S161 ();
 			if (returnInSub) return;
@@ -554,7 +554,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 			getPrinter().GxDrawText(GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(AV21Importe), "ZZZ,ZZZ,ZZZ,ZZ9")), 650, Gx_line+0, 725, Gx_line+17, 2, 0, 0, 0);
 			Gx_OldLine = Gx_line ;
 			Gx_line = Gx_line+18 ;
-			GXV1 = (int)(GXV1+1) ;
+			GXV1 = GXV1+1 ;
 		}
 		AV59ImprimiendoRubro = 0 ;
 	}
@@ -678,10 +678,10 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 						AV54IsImprimi = true ;
 						break;
 					}
-					AV48ins_lineavalorid = (int)(AV48ins_lineavalorid+1) ;
+					AV48ins_lineavalorid = AV48ins_lineavalorid+1 ;
 				}
 			}
-			AV49ins_lineaid = (int)(AV49ins_lineaid+1) ;
+			AV49ins_lineaid = AV49ins_lineaid+1 ;
 		}
 		/* Execute user subroutine: S211 */
 		S211 ();
@@ -751,7 +751,7 @@ public final  class f1146v00imprimodeclaracion extends GXReport
 				Gx_line = Gx_line+18 ;
 			}
 			AV35Pos = (short)(AV35Pos+1) ;
-			GXV2 = (int)(GXV2+1) ;
+			GXV2 = GXV2+1 ;
 		}
 	}
 
